@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class BaseCommand implements CommandContract {
+    public BaseCommand() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback that receives a boolean toggle state.
+ */
+public interface BooleanListener {
+
+    void onToggled(boolean isEnabled);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Chat data source; methods taking a Continuation3 are suspend-style and return their result or a
+ * suspension marker.
+ */
+public interface ChatRepository {
+    Object observe(Function1 onState, Continuation3 continuation);
+
+    Object fetchState(Continuation3 continuation);
+
+    Object submit(ActionRequest request);
+
+    Object sendMessage(Function2 block, Continuation3 continuation);
+
+    CoroutineScope2 getScope();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Throw helpers: each method always throws and never returns normally.
+ */
+public abstract class Checks
+{
+    public static final void throwIllegalArgument(final String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(final String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Date;
+
+public class DateAdapterFactory implements TypeAdapterFactory {
+
+    @Override
+    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
+        // Claims only the exact Date class; any subclass or other type returns null so Gson keeps
+        // looking.
+        return typeToken.rawType == Date.class ? new DefaultDateTypeAdapter() : null;
+    }
+
+    @Override
+    public final String toString() {
+        return "DefaultDateTypeAdapter#DEFAULT_STYLE_FACTORY";
+    }
+}

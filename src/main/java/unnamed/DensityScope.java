@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to PixelDensity.
+ */
+public interface DensityScope extends PixelDensity {
+}

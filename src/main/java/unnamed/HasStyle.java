@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Implemented by elements that expose a style object.
+ */
+public
+interface
+HasStyle
+{
+
+	vb4	getStyle	(
+	);
+
+}

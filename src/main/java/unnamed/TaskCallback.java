@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TaskCallback {
+    /**
+     * Suspends until a result is available; the continuation resumes the caller.
+     */
+    Object awaitResult(ContinuationImpl continuation);
+
+    void accept(Object obj);
+}

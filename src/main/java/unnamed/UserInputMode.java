@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Modes for handling user input.
+ */
+public enum UserInputMode {
+    Default,
+    UserInput,
+    PreventUserInput;
+
+    private UserInputMode() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies one value each time it is asked.
+ */
+public interface ValueProvider
+{
+    Object getValue();
+}
