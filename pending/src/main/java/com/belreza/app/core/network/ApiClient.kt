@@ -36,13 +36,13 @@ class ApiClient(context: Context, private val sessions: FlagsProvider) {
      * Shared base client; both APIs derive from it, so timeouts and common headers apply to every
      * call.
      */
-    private val baseClient = OkHttpClient(
+    private val baseClient = (
         OkHttpClient.Builder()
             .connectTimeout(15L, TimeUnit.SECONDS)
             .readTimeout(30L, TimeUnit.SECONDS)
             .writeTimeout(30L, TimeUnit.SECONDS)
             .addInterceptor(commonHeaders())
-    )
+    ).build()
     /**
      * Uses the base client with no bearer interceptor or authenticator, so the refresh call cannot
      * recurse into TokenAuthenticator.
@@ -69,13 +69,13 @@ class ApiClient(context: Context, private val sessions: FlagsProvider) {
 
     private fun retrofit(client: OkHttpClient): Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl("https://shop.example/api/mobile/v1/")
+        .baseUrl(System.getProperty("belreza.baseUrl", "https://shop.example/api/mobile/v1/"))
         .addConverterFactory(gsonFactory)
         .build()
 
     fun deviceRequest(): DeviceRequest = DeviceRequest(
-        deviceId = deviceId,
-        deviceName = (Build.MANUFACTURER + " " + Build.MODEL).trim().take(80),
+        id = deviceId,
+        name = (Build.MANUFACTURER + " " + Build.MODEL).trim().take(80),
         appVersion = "2.0.19",
         locale = Locale.getDefault().language.take(8),
         timezone = TimeZone.getDefault().id.take(64),

@@ -7,7 +7,7 @@ import java.util.Locale;
 import unnamed.ByteSource;
 import unnamed.Closeables;
 import unnamed.Equality;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.HttpResponseBody;
 import unnamed.HttpStatusException;
 import unnamed.IoUtils;

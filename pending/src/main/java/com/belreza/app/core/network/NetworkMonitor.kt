@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 class NetworkMonitor(context: Context) {
     private val connectivity = context.applicationContext
-        .getSystemService(ConnectivityManager::class.java)
+        .getSystemService(ConnectivityManager::class.java)!!
 
-    val isOnline: Flow<Boolean> = callbackFlow {
+    val online: Flow<Boolean> = callbackFlow {
         // Emits whether the active network currently reports internet capability.
         fun publishCurrentStatus() {
             val network = connectivity.activeNetwork

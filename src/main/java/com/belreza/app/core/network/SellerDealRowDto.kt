@@ -1,6 +1,6 @@
 package com.belreza.app.core.network
 
-import unnamed.sj3
+import com.google.gson.annotations.SerializedName as sj3
 
 /**
  * A seller's deal row, with its pricing, sales counts and schedule.
