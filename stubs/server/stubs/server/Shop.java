@@ -161,7 +161,7 @@ final class Shop {
     }
 
     String token() {
-        byte[] b = new byte[24];
+        byte[] b = new byte[32];
         random.nextBytes(b);
         return HexFormat.of().formatHex(b);
     }
