@@ -5,5 +5,10 @@ package unnamed;
  */
 public interface ValueProvider
 {
-    Object getValue();
+    Object get();
+
+    /** The same value under the name getValue. */
+    default Object getValue() {
+        return get();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentSlotLambda implements Function2 {
     public final ComposeLambda content;
     public final ColumnContent scope;
@@ -43,7 +46,7 @@ public final class ContentSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flagsA = this.flagsA;
         switch (kind) {
             case 0: {

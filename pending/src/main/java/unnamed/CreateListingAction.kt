@@ -928,13 +928,13 @@ class CreateListingAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Any failure while registering the push token is ignored and the lambda
                         // finishes normally.
                         try {
-                            val repository = app.graph.repository
+                            val repository = app.container.dataRepository
                             firstArg = null
                             label = 1
-                            val store = repository.secureStore
+                            val store = repository.tokenStore
                             // The stored push token is read under the store's lock.
                             val pushToken = synchronized(store.lock) {
-                                store.getString("push_token")
+                                store.read("push_token")
                             }
                             if (repository.registerPushToken(token, pushToken, false, this) === suspended) {
                                 return suspended

@@ -8,4 +8,9 @@ data class AccountDeletionRequestDto(
     val id: Long? = null,
     val status: String,
     val requestedAt: String? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -15,4 +15,9 @@ data class AccountQuoteDto(
     val deal: DealDto? = null,
     val instantEligible: Boolean = false,
     val manualDelivery: Boolean = false,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

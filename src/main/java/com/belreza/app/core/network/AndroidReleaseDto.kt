@@ -21,4 +21,9 @@ data class AndroidReleaseDto(
      */
     fun isRequiredFor(installedVersionCode: Int): Boolean =
         installedVersionCode < minimumVersionCode || updateMode == "required"
+
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -5,4 +5,9 @@ package com.belreza.app.core.network
  */
 data class BuyerBlockListDto(
     val items: List<BuyerBlockDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

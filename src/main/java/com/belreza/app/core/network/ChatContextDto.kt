@@ -12,4 +12,9 @@ data class ChatContextDto(
     val canRenew: Boolean = false,
     val canRevealCredentials: Boolean = false,
     val renewableAccountId: Long? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -6,4 +6,9 @@ package com.belreza.app.core.network
 data class DealBlockerPromptDto(
     val state: String? = null,
     val options: List<FeedbackOptionDto>? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

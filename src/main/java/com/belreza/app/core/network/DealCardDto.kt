@@ -36,4 +36,9 @@ data class DealCardDto(
     val labels: DealLabelsDto? = null,
     val seller: DealSellerDto? = null,
     val deepLink: String? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

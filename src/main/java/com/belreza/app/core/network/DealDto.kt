@@ -25,4 +25,9 @@ data class DealDto(
     val unitsLeft: Int? = null,
     val soldOut: Boolean = false,
     val binanceOnly: Boolean = false,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

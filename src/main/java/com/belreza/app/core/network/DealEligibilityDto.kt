@@ -22,4 +22,9 @@ data class DealEligibilityDto(
   val maxHours: Int = 48,
   val accessType: String? = null,
   val stockOnly: Boolean? = null
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -12,4 +12,9 @@ data class DealStorySellerDto(
     val dealIds: List<Long>? = null,
     val dealCount: Int = 0,
     val cover: DealCardDto? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -11,4 +11,9 @@ data class DealsFeedDto(
     val nextEndsAt: String? = null,
     val sellers: List<DealStorySellerDto>? = null,
     val deals: List<DealCardDto>? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

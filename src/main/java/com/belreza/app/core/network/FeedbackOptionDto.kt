@@ -6,4 +6,9 @@ package com.belreza.app.core.network
 data class FeedbackOptionDto(
     val code: String = "",
     val label: String = "",
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

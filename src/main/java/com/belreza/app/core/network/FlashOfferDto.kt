@@ -26,4 +26,9 @@ data class FlashOfferDto(
     val isReactivation: Boolean = false,
     val reactivationExpiresAt: String? = null,
     val sellerOnline: Boolean = true
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -32,4 +32,9 @@ data class FlashRequestDto(
     val offers: List<FlashOfferDto> = emptyList(),
     val payment: FlashPaymentDto? = null,
     val penaltyEndsAt: String? = null
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

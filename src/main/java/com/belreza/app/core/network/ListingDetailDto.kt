@@ -37,4 +37,9 @@ data class ListingDetailDto(
     val checkoutBlockedReason: String? = null,
     val activeReservation: PinReservationDto? = null,
     val deal: DealDto? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -24,4 +24,9 @@ data class ListingDto(
     val rankingSnapshotId: String? = null,
     val paymentMethods: List<PaymentBadgeDto> = emptyList(),
     val deal: DealDto? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

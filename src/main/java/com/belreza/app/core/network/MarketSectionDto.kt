@@ -7,4 +7,9 @@ data class MarketSectionDto(
     val id: String,
     val title: String,
     val items: List<ListingDto> = emptyList(),
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -26,4 +26,9 @@ data class OrderDetailDto(
     val deliveryWindowActive: Boolean = false,
     val purchaseBlock: PurchaseBlockControlDto = PurchaseBlockControlDto(),
     val webUrl: String? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -27,4 +27,9 @@ data class OrderSummaryDto(
     val actionHref: String? = null,
     val actionLabel: String? = null,
     val webUrl: String? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

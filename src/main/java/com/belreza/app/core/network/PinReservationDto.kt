@@ -15,4 +15,9 @@ data class PinReservationDto(
     val paymentMethod: PinReservationMethodDto? = null,
     val help: String? = null,
     val notice: String? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

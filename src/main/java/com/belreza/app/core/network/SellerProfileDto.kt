@@ -24,4 +24,9 @@ data class SellerProfileDto(
     val hasMoreListings: Boolean = false,
     val reviews: List<SellerReviewDto> = emptyList(),
     val webUrl: String? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -14,4 +14,9 @@ data class UserDto(
     val country: String? = null,
     val gemBalance: Int = 0,
     val pushEnabled: Boolean = false,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flag that the screens' Java reads (0: stable). */
+        @JvmField val `$stable`: Int = 0
+    }
+}

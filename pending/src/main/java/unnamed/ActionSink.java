@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface; it declares nothing beyond ActionBase.
- */
-public interface ActionSink extends ActionBase {
-}

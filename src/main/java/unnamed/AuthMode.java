@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The sign-in sheet's forms. */
+public enum AuthMode {
+    Login,
+    Register,
+    Forgot,
+    Reset
+}

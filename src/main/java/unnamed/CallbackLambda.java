@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.belreza.app.core.network.ListingDto;
+import com.belreza.app.core.network.StudioAssetDto;
+import com.belreza.app.core.network.StudioJobDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A studio card's buttons, by index: 6 opens the listing (a "click", as the first commit's
+ * ActionRunnable case 21 reports it), 7 toggles its favorite (kind, id, new favorite), 8 keeps an
+ * asset past its retention, 9 cancels a queued job.
+ */
+public final class CallbackLambda implements ComposeLambda {
+    public final int index;
+    public final Object action;
+    public final Object subject;
+
+    public CallbackLambda(int index, Object action, Object subject) {
+        this.index = index;
+        this.action = action;
+        this.subject = subject;
+    }
+
+    @Override
+    public Object run() {
+        switch (index) {
+            case 6:
+                ((Function2) action).invoke(subject, "click");
+                break;
+            case 7: {
+                ListingDto listing = (ListingDto) subject;
+                ((Function3) action).invoke(listing.getKind(), listing.getId(), !listing.getFavorite());
+                break;
+            }
+            case 8:
+                ScreenActionsKt.keepStudioAsset((DealsViewModel) action, (StudioAssetDto) subject);
+                break;
+            default:
+                ScreenActionsKt.cancelStudioJob((DealsViewModel) action, (StudioJobDto) subject);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Initial values of the checkout's saved inputs, by index: 22 whether the optional extras are shown
+ * (no), 23 the card or account number typed (empty), 24 the chosen extras as comma-separated ids
+ * (none), 25 the answers to the seller's requirements and 26 the checkout fields (by id or key,
+ * empty), 27 the quantity (1).
+ */
+public final class DefaultStateFactory implements ComposeLambda {
+    public final int index;
+
+    public DefaultStateFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 22:
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 25:
+            case 26:
+                return StateFactory.mutableStateOf(new LinkedHashMap<String, String>());
+            case 27:
+                return StateFactory.mutableStateOf(1);
+            default:
+                return StateFactory.mutableStateOf("");
+        }
+    }
+}

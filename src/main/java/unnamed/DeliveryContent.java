@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.belreza.app.core.network.FlashRequestDto;
+
+import kotlin.Unit;
+
+/**
+ * Delivering a won flash request: the lot, one line per unit (checked as typed: complete, no
+ * repeated account), an optional note, and "deliver" once every unit is there (the view model
+ * delivers it).
+ */
+public final class DeliveryContent implements w71 {
+    public final FlashRequestDto request;
+    public final DealsViewModel viewModel;
+    public final MainUiState state;
+    public final boolean linesComplete;
+    public final boolean canSubmit;
+    public final ValueCache cache;
+    public final MutableState deliveryText;
+    public final MutableState deliveryProof;
+    public final MutableState showPasswords;
+    public final MutableState deliveryNote;
+    public final MutableState confirmDelivery;
+    public final String lineError;
+    public final int validLines;
+    public final boolean noDuplicates;
+    public final int lineCount;
+
+    public DeliveryContent(FlashRequestDto request, DealsViewModel viewModel, MainUiState state, boolean linesComplete, boolean canSubmit, ValueCache cache,
+            Object deliveryText, Object deliveryProof, Object showPasswords, Object deliveryNote, Object confirmDelivery, String lineError, int validLines,
+            boolean noDuplicates, int lineCount) {
+        this.request = request;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.linesComplete = linesComplete;
+        this.canSubmit = canSubmit;
+        this.cache = cache;
+        this.deliveryText = (MutableState) deliveryText;
+        this.deliveryProof = (MutableState) deliveryProof;
+        this.showPasswords = (MutableState) showPasswords;
+        this.deliveryNote = (MutableState) deliveryNote;
+        this.confirmDelivery = (MutableState) confirmDelivery;
+        this.lineError = lineError;
+        this.validLines = validLines;
+        this.noDuplicates = noDuplicates;
+        this.lineCount = lineCount;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        boolean busy = state.flashLoading;
+        InlineLayouts.column(composer, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), Arrangements.top, Alignments.start);
+        FlashUi.text(FlashRequestScreensKt.pickLocalized("Una l\u00ednea por unidad: usuario y clave separados por \":\".",
+                "One line per unit: user and password separated by \":\"."), composer);
+        FlashUi.field(deliveryText, FlashRequestScreensKt.pickLocalized("Entrega", "Delivery"), !busy, composer);
+        FlashUi.text(lineCount + " / " + request.getQuantity(), composer);
+        if (lineError != null) {
+            FlashUi.text(lineError, composer);
+        }
+        if (!noDuplicates) {
+            FlashUi.text(FlashRequestScreensKt.pickLocalized("Hay cuentas repetidas.", "Some accounts are repeated."), composer);
+        }
+        FlashUi.field(deliveryNote, FlashRequestScreensKt.pickLocalized("Nota para el comprador", "Note for the buyer"), !busy, composer);
+        FlashUi.button(FlashRequestScreensKt.pickLocalized("Entregar", "Deliver"), canSubmit && !busy, () -> {
+            ScreenActionsKt.deliverFlash(viewModel, request, (String) deliveryText.getValue(), (String) deliveryNote.getValue());
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.belreza.app.core.network.DealsFeedDto;
+
+import kotlin.Unit;
+
+/** The daily deals page's impression report (index 1, the only one made): the sellers row was shown (scope "pagina"). */
+public final class FeedItemAction implements ComposeLambda {
+    public final Object viewModel;
+    public final DealsFeedDto feed;
+    public final int index;
+
+    public FeedItemAction(Object viewModel, DealsFeedDto feed, int index) {
+        this.viewModel = viewModel;
+        this.feed = feed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        ((DealsViewModel) viewModel).trackSellersImpression(feed, "pagina");
+        return Unit.INSTANCE;
+    }
+}

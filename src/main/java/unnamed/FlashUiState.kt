@@ -1,0 +1,4 @@
+package unnamed
+
+/** The flash-sales screens' name for the UI state. */
+typealias FlashUiState = MainUiState

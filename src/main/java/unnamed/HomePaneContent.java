@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+
+/**
+ * The pane of the selected destination when no panel or detail is open: Home shows the home feed
+ * (pending actions, the daily deals block and the market sections), Explore the category
+ * directory, Orders the order list, Messages the conversations. Profile is the account page
+ * (opened over this pane), so the home feed stays beneath it.
+ */
+public final class HomePaneContent implements w71 {
+    public final MainUiState state;
+    public final DealsViewModel viewModel;
+    public final Object onEnablePush;
+    public final MutableState destination;
+    public final MutableState dealsPageOpen;
+    public final MutableState dealCreateOpen;
+    public final MutableState feedOption;
+    public final MutableState seenStoryKeys;
+
+    public HomePaneContent(MainUiState state, DealsViewModel viewModel, Object onEnablePush, Object destination, Object dealsPageOpen,
+            Object dealCreateOpen, Object feedOption, Object seenStoryKeys) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onEnablePush = onEnablePush;
+        this.destination = (MutableState) destination;
+        this.dealsPageOpen = (MutableState) dealsPageOpen;
+        this.dealCreateOpen = (MutableState) dealCreateOpen;
+        this.feedOption = (MutableState) feedOption;
+        this.seenStoryKeys = (MutableState) seenStoryKeys;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch ((DealDestination) destination.getValue()) {
+            case Explore:
+            case Search:
+                composer.startReplaceGroup(-1209913231);
+                AuthScreens.CategoryFilterSection(state, viewModel, (Composer) composer, 72);
+                composer.end(false);
+                break;
+            case Orders:
+            case Detail:
+            case Checkout:
+                composer.startReplaceGroup(-1209913232);
+                MainUiScreens.OrderListPane(state, viewModel, composer, 72);
+                composer.end(false);
+                break;
+            case Messages:
+            case Chat:
+                composer.startReplaceGroup(-1209913233);
+                AuthScreens.ConversationList(state, viewModel, (Composer) composer, 72);
+                composer.end(false);
+                break;
+            default:
+                composer.startReplaceGroup(-1209913234);
+                homeFeed(composer);
+                composer.end(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The home feed: the pending actions, the daily deals block and the market sections, in one list. */
+    private void homeFeed(UiComposer composer) {
+        List actions = state.bootstrap == null ? Collections.emptyList() : state.bootstrap.getActions();
+        Action openDealsPage = new Action(0, this);
+        DealsFeedContinuation dealsBlock = new DealsFeedContinuation(state.dealsFeed, (Set) seenStoryKeys.getValue(), new Action(1, this),
+                openDealsPage, viewModel, state, (ComposeLambda) onEnablePush);
+        DealsFeedContinuation feed = new DealsFeedContinuation(actions, dealsBlock, state, new Action(2, this), viewModel, (ComposeLambda) onEnablePush,
+                new Action(3, this));
+        zn2.i(SizeModifiers.fillMaxSize, null, null, null, null, null, false, null, feed, composer, 0, 0);
+    }
+
+    /**
+     * The home feed's clicks: 0 opens the daily deals page; 1 opens a seller's deal stories; 2
+     * ("see all" pending actions) shows Orders; 3 ("see more" market sections) shows Explore.
+     */
+    static final class Action implements ComposeLambda, s71 {
+        final int kind;
+        final HomePaneContent pane;
+
+        Action(int kind, HomePaneContent pane) {
+            this.kind = kind;
+            this.pane = pane;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 0:
+                    pane.viewModel.requestDealsPage();
+                    break;
+                case 2:
+                    pane.destination.setValue(DealDestination.Orders);
+                    break;
+                default:
+                    pane.destination.setValue(DealDestination.Explore);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object sellerId) {
+            pane.viewModel.openDealStory((Long) sellerId, null, "home");
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The screens' bound references to view-model methods that return their Job (viewModel::generateStudioCampaign).
+ * A thin class over BoundFunctionReference, which calls the named method of the bound receiver;
+ * the trailing int is the app's number for the reference.
+ */
+public class JobMethodReference extends BoundFunctionReference {
+    public JobMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags, index);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The chat screen's bound reference to a three-argument view-model method that returns its Job (model::downloadChatAttachment).
+ * A thin class over BoundFunctionReference, which calls the named method of the bound receiver;
+ * the trailing int is the app's number for the reference.
+ */
+public class JobReferenceTriple extends BoundFunctionReference {
+    public JobReferenceTriple(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags, index);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view model (DealsViewModel) as the listing and studio screens name it. */
+interface MainViewModel

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The main pane's bound references to one-argument view-model methods (vm::actOnOrder ...).
+ * A thin class over BoundFunctionReference, which calls the named method of the bound receiver;
+ * the trailing int is the app's number for the reference.
+ */
+public class OneArgReference extends BoundFunctionReference {
+    public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags, index);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** "Open" on a specialized order (index 4, the only one made): opens the order's web address; a failure's message goes to onOpenFailed. */
+public final class OpenUrlLambda implements ComposeLambda {
+    public final Context context;
+    public final String url;
+    public final Function1 onOpenFailed;
+    public final int index;
+
+    public OpenUrlLambda(Context context, String url, Function1 onOpenFailed, int index) {
+        this.context = context;
+        this.url = url;
+        this.onOpenFailed = onOpenFailed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        String failure = AuthScreens.openLink(context, url);
+        if (failure != null) {
+            onOpenFailed.invoke(failure);
+        }
+        return Unit.INSTANCE;
+    }
+}

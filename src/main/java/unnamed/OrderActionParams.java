@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters an OrderActionUseCase runs with. */
+public interface OrderActionParams {
+}

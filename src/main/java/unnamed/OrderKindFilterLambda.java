@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of AuthScreens.renderOrderKindFilter (the orders screen). */
+public final class OrderKindFilterLambda implements w71 {
+    public final MainUiState state;
+    public final DealsViewModel viewModel;
+    public final int changed;
+    public final int index;
+
+    public OrderKindFilterLambda(MainUiState state, DealsViewModel viewModel, int changed, int index) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AuthScreens.renderOrderKindFilter(state, viewModel, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

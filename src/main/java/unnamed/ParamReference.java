@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The chat screen's bound references to two-argument view-model methods (model::updateChatDraft ...).
+ * A thin class over BoundFunctionReference, which calls the named method of the bound receiver;
+ * the trailing int is the app's number for the reference.
+ */
+public class ParamReference extends BoundFunctionReference {
+    public ParamReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags, index);
+    }
+}

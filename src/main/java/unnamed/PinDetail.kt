@@ -1,0 +1,4 @@
+package unnamed
+
+/** The PIN publisher's name for the kept publication. */
+typealias PinDetail = PinPublishInput

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Changes the state of one of the user's listings (index 0: "activo", "pausado" or "retirado"),
+ * then reloads the publications so the list and the Pro highlights show the shop's view.
+ */
+class PublicationUpdate(
+    private val viewModel: PublicationsViewModel,
+    private val kind: String,
+    private val listingId: Long,
+    private val newState: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") index: Int,
+) : s71 {
+    override fun invoke(completion: Any?): Any? = startSearchTask(completion) {
+        val owner = viewModel as SearchViewModel
+        owner.repository.changeListingState(kind, listingId, newState)
+        val publications = owner.repository.fetchPublications()
+        owner._state.update { (it as SavedSearchesState).copy(data = publications) }
+    }
+}

@@ -1,0 +1,130 @@
+@file:JvmName("ScreenActionsKt")
+
+package unnamed
+
+import com.belreza.app.core.network.FlashCreateRequest
+import com.belreza.app.core.network.FlashDeliveryRequest
+import com.belreza.app.core.network.FlashOfferDto
+import com.belreza.app.core.network.FlashOfferQuoteDto
+import com.belreza.app.core.network.FlashOfferRequest
+import com.belreza.app.core.network.FlashRequestDto
+import com.belreza.app.core.network.GemAlertPreferenceRequest
+import com.belreza.app.core.network.requireData
+import com.belreza.app.core.network.userMessage
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/*
+ * The screens' actions that the view model does not declare (flash requests and offers, the gem
+ * alert, the commercial activity): each runs in the view model's scope and reports into its one UI
+ * state, as the view model's own actions do. The flash ones go through runAction, which shows
+ * failures.
+ */
+
+/** Opens a flash request by its code (from the feed or a link). */
+fun loadFlashRequest(viewModel: DealsViewModel, code: String) {
+    val state = viewModel.stateFlow
+    viewModel.scopeHolder.scope.launch {
+        state.update { it.copy(flashLoading = true, flashError = null) }
+        runCatching { viewModel.session.fetchFlashRequest(code) }
+            .onSuccess { detail -> state.update { it.copy(flashSelected = detail.request, flashServerNow = detail.serverNow, flashLoading = false) } }
+            .onFailure { error -> if (error !is CancellationException) state.update { it.copy(flashLoading = false, flashError = error.userMessage()) } }
+    }
+}
+
+/** Closes the open flash request and reloads the feed (after it was cancelled). */
+fun closeFlashRequest(viewModel: DealsViewModel) {
+    viewModel.stateFlow.update { it.copy(flashSelected = null) }
+    viewModel.scopeHolder.scope.launch { DealsRefreshCoroutine(viewModel).refreshFlashFeed() }
+}
+
+/** Posts a buyer's flash request; details and notes go in the request's details. */
+fun createFlashRequest(viewModel: DealsViewModel, kind: String, categoryId: Long, quantity: String?, details: String?, notes: String?) {
+    val text = listOfNotNull(details?.trim()?.ifBlank { null }, notes?.trim()?.ifBlank { null }).joinToString("\n")
+    val request = FlashCreateRequest(kind = kind, categoryId = categoryId, quantity = quantity?.trim()?.toIntOrNull() ?: 1, details = text)
+    viewModel.runAction({}) {
+        val created = requireData(viewModel.session.apiClient.api.createFlashRequest(request))
+        viewModel.stateFlow.update { it.copy(flashSelected = created) }
+        DealsRefreshCoroutine(viewModel).refreshFlashFeed()
+    }
+}
+
+/** Sends the seller's offer (or reactivation proposal) on the request, as quoted. */
+fun createFlashOffer(viewModel: DealsViewModel, request: FlashRequestDto, quote: FlashOfferQuoteDto, reactivation: Boolean) =
+    createFlashOffer(viewModel, request, FlashOfferRequest(quote.paymentMethodId, quote.unitPrice, quote.warrantyDays), reactivation)
+
+/** Sends the seller's offer (or reactivation proposal) on the request. */
+fun createFlashOffer(viewModel: DealsViewModel, request: FlashRequestDto, offer: FlashOfferRequest, reactivation: Boolean) {
+    viewModel.runAction({}) {
+        val api = viewModel.session.apiClient.api
+        val updated = requireData(
+            if (reactivation) api.createFlashReactivationOffer(request.code, offer) else api.createFlashOffer(request.code, offer),
+        )
+        viewModel.stateFlow.update { it.copy(flashSelected = updated, flashError = null) }
+    }
+}
+
+/** The buyer picks an offer on the open request. */
+fun selectFlashOffer(viewModel: DealsViewModel, offer: FlashOfferDto) {
+    val request = viewModel.stateFlow.value.flashSelected ?: return
+    viewModel.runAction({}) {
+        val updated = viewModel.session.selectFlashOffer(offer.id, request.code)
+        viewModel.stateFlow.update { it.copy(flashSelected = updated) }
+    }
+}
+
+/** The seller delivers: the text as the account's credentials or as the PIN codes, by the request's kind. */
+fun deliverFlash(viewModel: DealsViewModel, request: FlashRequestDto, text: String, notes: String?) {
+    val delivery = FlashDeliveryRequest(
+        credentials = text.takeIf { request.kind == "cuenta" },
+        pinCodes = text.takeIf { request.kind == "pin" },
+        notes = notes?.trim()?.ifBlank { null },
+    )
+    viewModel.runAction({}) {
+        requireData(viewModel.session.apiClient.api.deliverFlash(request.code, delivery))
+        CoroutineActionTask(viewModel, request, null, 1).invoke(null)
+    }
+}
+
+/** Saves the gem balance alert (threshold, on/off, outside channel). */
+fun saveGemAlert(viewModel: DealsViewModel, threshold: Int?, enabled: Boolean?, channel: String?) {
+    val current = viewModel.stateFlow.value.gemAlertPreference
+    val request = GemAlertPreferenceRequest(
+        enabled ?: current?.enabled ?: false,
+        threshold ?: current?.threshold ?: 10,
+        channel ?: current?.externalChannel ?: "none",
+    )
+    viewModel.scopeHolder.scope.launch {
+        runCatching { requireData(viewModel.session.apiClient.api.saveGemAlert(request)) }
+            .onSuccess { saved -> viewModel.stateFlow.update { it.copy(gemAlertPreference = saved) } }
+            .onFailure { error -> if (error !is CancellationException) viewModel.stateFlow.update { it.copy(commercialToolsError = error.userMessage()) } }
+    }
+}
+
+/** Loads the seller's commercial activity for the last days. */
+fun loadCommercialActivity(viewModel: DealsViewModel, days: Int) {
+    val state = viewModel.stateFlow
+    viewModel.scopeHolder.scope.launch {
+        state.update { it.copy(commercialToolsLoading = true, commercialToolsError = null) }
+        runCatching { requireData(viewModel.session.apiClient.api.commercialActivity(days)) }
+            .onSuccess { activity -> state.update { it.copy(commercialActivity = activity, commercialToolsLoading = false) } }
+            .onFailure { error -> if (error !is CancellationException) state.update { it.copy(commercialToolsLoading = false, commercialToolsError = error.userMessage()) } }
+    }
+}
+
+/** Keeps a studio asset past its retention (under its own label), then reloads the studio. */
+fun keepStudioAsset(viewModel: DealsViewModel, asset: com.belreza.app.core.network.StudioAssetDto) {
+    viewModel.runAction({}) {
+        requireData(viewModel.session.apiClient.api.makeStudioAssetPermanent(asset.id, com.belreza.app.core.network.StudioPermanentAssetRequest(asset.label)))
+        DealsRefreshCoroutine(viewModel).loadStudio()
+    }
+}
+
+/** Cancels a queued studio job, then reloads the studio. */
+fun cancelStudioJob(viewModel: DealsViewModel, job: com.belreza.app.core.network.StudioJobDto) {
+    viewModel.runAction({}) {
+        requireData(viewModel.session.apiClient.api.cancelStudioJob(job.id))
+        DealsRefreshCoroutine(viewModel).loadStudio()
+    }
+}

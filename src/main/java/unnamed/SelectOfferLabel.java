@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.belreza.app.core.network.FlashOfferDto;
+
+import kotlin.Unit;
+
+/** An offer's select button label: "selected" or "choose this offer" with its total. */
+public final class SelectOfferLabel implements x71 {
+    public final boolean selected;
+    public final FlashOfferDto offer;
+
+    public SelectOfferLabel(boolean selected, FlashOfferDto offer) {
+        this.selected = selected;
+        this.offer = offer;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        FlashUi.text(selected ? FlashRequestScreensKt.pickLocalized("Seleccionada", "Selected")
+                : FlashRequestScreensKt.pickLocalized("Elegir por ", "Choose for ") + FlashRequestScreensKt.formatCurrency(offer.getTotalPrice(),
+                offer.getCurrency()), composer);
+        return Unit.INSTANCE;
+    }
+}

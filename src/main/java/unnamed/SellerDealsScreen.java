@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model (DealsViewModel) as the home feed's action section names it. */
+public interface SellerDealsScreen {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Initial values of saved sheet state, by index: 7 the delete-account dialog and 8 the blocked-buyers
+ * dialog (closed), 11 the password shown in clear (no), 12 the email or user typed (empty).
+ */
+public final class StateInitializer implements ComposeLambda {
+    public final int index;
+
+    public StateInitializer(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return StateFactory.mutableStateOf(index == 12 ? "" : Boolean.FALSE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A market section's bound reference to the view model's featuredEvent(listing, surface). A thin class over BoundFunctionReference, which calls the named method of the bound
+ * receiver; the trailing int is the app's number for the reference.
+ */
+public class TestResultOutputData extends BoundFunctionReference {
+    public TestResultOutputData(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags, index);
+    }
+}

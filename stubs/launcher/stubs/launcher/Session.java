@@ -1,0 +1,136 @@
+package stubs.launcher;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import com.belreza.app.DeepLinkActivity;
+import com.belreza.app.MainActivity;
+import com.belreza.app.push.BelrezaMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import unnamed.CredentialManagerClient;
+
+/**
+ * The app's window under Robolectric: builds BelrezaApplication and MainActivity as a device
+ * would, then reads one command a line and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Session {
+
+    @Test
+    public void run() throws Exception {
+        Screen.online();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        System.out.println(Screen.print());
+        System.out.println("commands: show | tap TEXT | type LABEL = TEXT | back | scroll | wait [MS] | push KEY=VALUE ... |"
+                + " notifications | open N | link URL | account EMAIL NAME | quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            switch (command) {
+                case "quit":
+                    activity.pause().stop().destroy();
+                    return;
+                case "show":
+                case "scroll":
+                    break;
+                case "wait":
+                    Screen.settle(rest.isEmpty() ? 5000 : Long.parseLong(rest));
+                    break;
+                case "tap":
+                    if (!Screen.tap(rest)) System.out.println("(nothing to tap shows \"" + rest + "\")");
+                    break;
+                case "type": {
+                    int eq = rest.indexOf('=');
+                    if (eq < 0 || !Screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim())) {
+                        System.out.println("(no field \"" + rest + "\")");
+                    }
+                    break;
+                }
+                case "push": {
+                    RemoteMessage.Builder message = new RemoteMessage.Builder();
+                    for (String pair : rest.split("\\s+(?=\\w+=)")) {
+                        int eq = pair.indexOf('=');
+                        if (eq > 0) message.addData(pair.substring(0, eq), pair.substring(eq + 1));
+                    }
+                    Robolectric.buildService(BelrezaMessagingService.class).create().get().onMessageReceived(message.build());
+                    break;
+                }
+                case "notifications": {
+                    List<Notification> posted = notifications();
+                    for (int i = 0; i < posted.size(); i++) {
+                        Notification n = posted.get(i);
+                        System.out.println((i + 1) + ". " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " - " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    }
+                    break;
+                }
+                case "open": {
+                    List<Notification> posted = notifications();
+                    int index = Integer.parseInt(rest) - 1;
+                    if (index < 0 || index >= posted.size() || posted.get(index).contentIntent == null) {
+                        System.out.println("(no such notification)");
+                        break;
+                    }
+                    follow(activity, Shadows.shadowOf(posted.get(index).contentIntent).getSavedIntent());
+                    break;
+                }
+                case "link":
+                    follow(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                    break;
+                case "account": {
+                    String[] parts = rest.split("\\s+", 2);
+                    CredentialManagerClient.setIdentity(parts[0].isEmpty() ? null : parts[0], parts.length > 1 ? parts[1] : null);
+                    break;
+                }
+                case "back":
+                    if (!Screen.back()) {
+                        activity.get().onBackPressed();
+                        if (activity.get().isFinishing()) {
+                            System.out.println("(the app closed)");
+                            return;
+                        }
+                    }
+                    break;
+                default:
+                    System.out.println("(unknown command)");
+            }
+            Screen.settle();
+            System.out.println(Screen.print());
+        }
+    }
+
+    private static List<Notification> notifications() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        return Shadows.shadowOf(manager).getAllNotifications();
+    }
+
+    /** A tapped notification or an app link: DeepLinkActivity takes it and hands it to the running MainActivity. */
+    private static void follow(ActivityController<MainActivity> activity, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+        Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null) {
+            activity.newIntent(next);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for androidx.work.BackoffPolicy. */
+public enum BackoffMode {
+    EXPONENTIAL,
+    LINEAR
+}

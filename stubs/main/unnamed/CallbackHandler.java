@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a listener a disposable effect registers with its owner's registry and removes on dispose. */
+public interface CallbackHandler {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for androidx.credentials.ClearCredentialStateRequest. */
+class CredentialRequest

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx's scheduler dispatch under the name DispatcherDelegate. */
+public interface DispatcherDelegate {
+    void dispatch(CoroutineScopeHolder context, Runnable block);
+}

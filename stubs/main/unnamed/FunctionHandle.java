@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for kotlin's Function0 under the name FunctionHandle: a thin type over the real interface. */
+public interface FunctionHandle extends Function0 {
+}

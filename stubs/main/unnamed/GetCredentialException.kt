@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for androidx.credentials.exceptions.GetCredentialException. */
+open class GetCredentialException(val type: String, message: String?) : Exception(message)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for androidx.credentials.GetCredentialRequest: the options asked for. */
+class GoogleCredentialRequest(val credentialOptions: List<Any>)

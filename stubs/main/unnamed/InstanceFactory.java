@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Gson's ObjectConstructor under the name InstanceFactory: construct. */
+public interface InstanceFactory {
+    Object createContainer();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlinx's launch under the name Launcher (hands on to CoroutineLauncher.launch). */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+/** Stand-in for one of the Room-generated DAOs of WorkManager's database (ListingDao_Impl, built by DaoProvider): it holds the database its queries run on. */
+public final class ListingDao_Impl {
+    public final WorkDatabase_Impl database;
+
+    public ListingDao_Impl(WorkDatabase_Impl database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin's bound function reference under the name ListingKey (the checkout's submit target): a thin class below BoundReference. */
+public class ListingKey extends BoundReference {
+    public ListingKey(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

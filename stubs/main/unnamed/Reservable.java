@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an anchored-drag owner under the name Reservable: its anchored state. */
+public class Reservable {
+    public AnchoredState anchored = new AnchoredState();
+}

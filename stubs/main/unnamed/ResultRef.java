@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlin's Ref.ObjectRef under the name ResultRef. */
+public class ResultRef {
+    public Object value;
+}

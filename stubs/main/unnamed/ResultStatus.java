@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the status values a gms progress listener reports. */
+public enum ResultStatus {
+    OK,
+    FAILED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library type under the name ScopeBuilder: a thin type (the files use it only as a type). */
+public interface ScopeBuilder {
+}

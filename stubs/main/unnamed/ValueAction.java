@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin's Function1 under the name ValueAction: a thin type over the real interface. */
+public interface ValueAction extends Function1 {
+}

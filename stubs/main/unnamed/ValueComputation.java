@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a lazily computed value's producer: compute() gives the value. */
+public interface ValueComputation {
+    Object compute();
+}

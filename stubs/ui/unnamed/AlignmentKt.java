@@ -1,0 +1,29 @@
+package unnamed;
+
+import stubs.ui.Policy;
+
+/** Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under the name AlignmentKt: a static holder over stubs.ui.Policy. */
+public final class AlignmentKt {
+    private AlignmentKt() {
+    }
+
+    public static Policy rememberBorderPainter(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+
+    public static Policy rememberAlignment(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+
+    public static Policy resolveAlignment(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+
+    public static Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+}

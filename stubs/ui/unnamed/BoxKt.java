@@ -1,0 +1,13 @@
+package unnamed;
+
+import stubs.ui.Policy;
+
+/** Stand-in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy under the name BoxKt: a static holder over stubs.ui.Policy. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Policy.box(alignment, propagateMinConstraints);
+    }
+}

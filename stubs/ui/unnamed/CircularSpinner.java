@@ -1,0 +1,17 @@
+package unnamed;
+
+import stubs.ui.Material;
+
+/**
+ * Stand-in for Material3's indeterminate LinearProgressIndicator under the name CircularSpinner: a static holder
+ * over stubs.ui.Material.
+ */
+public final class CircularSpinner {
+    private CircularSpinner() {
+    }
+
+    public static void render(Object modifier, Object color, Object trackColor, Object strokeCap, Object gapSize,
+            Object composer, Object changed) {
+        Material.progress(null, modifier, composer);
+    }
+}

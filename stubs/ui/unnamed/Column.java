@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's ColumnScope / RowScope / BoxScope (the receiver of a content lambda) under the name Column: a thin type over stubs.ui.Scope. */
+public interface Column extends x02 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import stubs.ui.Policy;
+
+/** Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under the name Columns: a static holder over stubs.ui.Policy. */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+
+    public static Policy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.column(arrangement, alignment);
+    }
+}

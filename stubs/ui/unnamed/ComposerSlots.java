@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Composer.Companion under the name ComposerSlots: its Empty sentinel (stubs.ui.ComposerBridge.EMPTY). */
+public final class ComposerSlots {
+    public static final ComposerEmptyMarker EMPTY = stubs.ui.ComposerBridge.EMPTY;
+    public static final ComposerEmptyMarker empty = stubs.ui.ComposerBridge.EMPTY;
+
+    private ComposerSlots() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose's AnimationVector1D under the name FloatVectorKind. */
+typealias FloatVectorKind = AnimationVector1D

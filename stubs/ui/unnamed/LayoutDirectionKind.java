@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutDirection under the name LayoutDirectionKind: a thin type over the enum stubs.ui.Direction. */
+public interface LayoutDirectionKind {
+    stubs.ui.Direction Ltr = stubs.ui.Direction.Ltr;
+    stubs.ui.Direction Rtl = stubs.ui.Direction.Rtl;
+
+    int ordinal();
+}

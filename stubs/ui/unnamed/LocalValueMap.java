@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's CompositionLocalMap under the name LocalValueMap: a thin type over stubs.ui.LocalMapBridge. */
+public interface LocalValueMap {
+}

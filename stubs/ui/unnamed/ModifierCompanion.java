@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the name ModifierCompanion: a thin type over ge2, whose one instance ge2.g it holds. */
+public interface ModifierCompanion extends ModifierObject {
+    ge2 INSTANCE = ge2.g;
+}

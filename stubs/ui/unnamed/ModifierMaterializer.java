@@ -1,0 +1,17 @@
+package unnamed;
+
+import stubs.ui.Modifiers;
+
+/** Stand-in for Compose UI's ComposedModifierKt.materializeModifier under the name ModifierMaterializer: a static holder over stubs.ui.Modifiers (size, padding and other plain modifiers add an element that carries nothing for the tree). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier materialize(Object composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Object composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose UI node or scope interface under the name ModifierNodeMarker (a marker: nothing is run on it in the node tree). */
+public interface ModifierNodeMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose UI node or scope interface under the name NodeCapability (a marker: nothing is run on it in the node tree). */
+public interface NodeCapability {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a block applied to the layout node (the composite-key-hash apply block, ApplyOnDeactivatedNodeAssertion) under the name NodeUpdate: a thin type over stubs.ui.NodeOp. */
+public interface NodeUpdate extends stubs.ui.NodeOperation {
+}

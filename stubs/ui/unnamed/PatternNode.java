@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidSVG's document model not-directly-rendered marker (SymbolTextProvider, PatternPathNode). */
+public interface PatternNode {
+}

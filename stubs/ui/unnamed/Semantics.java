@@ -1,0 +1,21 @@
+package unnamed;
+
+import stubs.ui.Modifiers;
+
+/** Stand-in for Compose UI's SemanticsModifierKt under the name Semantics: a static holder over stubs.ui.Modifiers (the block runs on the node the modifier is set on). */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Object block) {
+        return Modifiers.semantics(modifier, block);
+    }
+
+    public static Modifier modifier(Object modifier, boolean mergeDescendants, Object block) {
+        return Modifiers.semantics(modifier, block);
+    }
+
+    public static Modifier apply(Object modifier, boolean mergeDescendants, Object block) {
+        return Modifiers.semantics(modifier, block);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a service value under the name ServiceContext: a thin type. */
+public interface ServiceContext {
+}

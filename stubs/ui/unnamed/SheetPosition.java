@@ -1,0 +1,7 @@
+package unnamed;
+
+
+/** Stand-in for Material3's SheetValue (Hidden, Expanded, PartiallyExpanded) under the name SheetPosition. */
+public enum SheetPosition {
+    Hidden, Expanded, PartiallyExpanded
+}

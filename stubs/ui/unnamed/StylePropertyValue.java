@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for foundation's FlowRow under the name StylePropertyValue.flowRow: hands on to LayoutHelpers.flowRow. */
+public final class StylePropertyValue {
+    private StylePropertyValue() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines, content). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+                               int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        LayoutHelpers.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import stubs.ui.Material;
+
+/** Stand-in for Material3's TextKt (Text) under the name TextKt: a static holder over stubs.ui.Material. */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
+            Object fontFamily, Object letterSpacing, Object decoration, Object textAlign, Object lineHeight,
+            Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, Object composer,
+            Object changed, Object changed1, Object defaults) {
+        Material.text(text, modifier, composer);
+    }
+
+    public static void draw(Object text, Object modifier, Object color, Object fontSize, Object fontWeight,
+            Object fontFamily, Object letterSpacing, Object decoration, Object textAlign, Object lineHeight,
+            Object overflow, Object softWrap, Object maxLines, Object minLines, Object style, Object composer,
+            Object changed, Object changed1, Object defaults) {
+        Material.text(text, modifier, composer);
+    }
+}

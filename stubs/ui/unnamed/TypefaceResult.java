@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TypefaceResult: whether a resolved typeface may be cached. */
+public interface TypefaceResult {
+    boolean isCacheable();
+}

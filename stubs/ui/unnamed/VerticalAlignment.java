@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Alignment (Horizontal, Vertical or two-dimensional) under the name VerticalAlignment: a thin type over stubs.ui.Align. */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's ImageVector.Builder under the name dr1: a thin type in the builder chain (see ImageVectorBuilder). */
+public class dr1 extends VectorIconBuilder {
+    public dr1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}
