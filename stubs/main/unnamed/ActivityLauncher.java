@@ -13,9 +13,9 @@ import stubs.ui.Platform;
  * (ManagedActivityResultLauncher) under the name ActivityLauncher: the base of the launcher names
  * (PickerLauncher, ResultLauncher). Remembered in the caller's slot, it registers its contract with
  * the activity's result registry while it is in the composition and passes each result to the
- * latest callback.
+ * latest callback. The screens also hold it as a SelectionState (what rememberSelection hands out).
  */
-public class ActivityLauncher implements RememberObserver, ProofPicker {
+public class ActivityLauncher extends SelectionState implements RememberObserver, ProofPicker {
     private final String key = UUID.randomUUID().toString();
     private final d10 registry;
     l2 contract;

@@ -40,7 +40,7 @@ import stubs.ui.Ui;
  * show() is the AsyncImage part every image composable name uses: an "image" node whose value
  * says "loading", the loaded size, or "placeholder".
  */
-public final class BuiltImageLoader extends ImageLoaderCore {
+public final class BuiltImageLoader extends ImageLoaderCore implements c43 {
     private static final int TIMEOUT_MILLIS = 15000;
     private static BuiltImageLoader shared;
 

@@ -32,7 +32,19 @@ public final class ColorUtils {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static boolean matches(String a, String b) {
-        return Intrinsics.areEqual(a, b);
+    /**
+     * The account form's price check under this merged name (AuthScreens.SellerSetupForm): the
+     * price is a number above 0, and the optional regular price, when given, is a number above it.
+     */
+    public static boolean matches(String price, String originalPrice) {
+        Double value = price == null ? null : kotlin.text.StringsKt.toDoubleOrNull(price.trim().replace(',', '.'));
+        if (value == null || value <= 0.0) {
+            return false;
+        }
+        if (originalPrice == null || originalPrice.trim().isEmpty()) {
+            return true;
+        }
+        Double regular = kotlin.text.StringsKt.toDoubleOrNull(originalPrice.trim().replace(',', '.'));
+        return regular != null && regular > value;
     }
 }

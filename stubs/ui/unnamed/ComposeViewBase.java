@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import stubs.ui.ComposeHost;
 import stubs.ui.ComposerBridge;
+import stubs.ui.LocalKeyBridge;
 import stubs.ui.Platform;
 
 /**
@@ -42,12 +43,18 @@ public abstract class ComposeViewBase extends FrameLayout {
         if (host != null) {
             return;
         }
-        // What the window provides to its content (LocalContext, LocalView): this view's.
-        Platform.context = getContext();
+        // What the window provides to its content (LocalContext, LocalView): this view's. The locals'
+        // defaults are made once, so the values are provided, as a device's window does.
+        Context context = getContext();
+        Platform.context = context;
         Platform.view = this;
         host = new ComposeHost();
         host.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
-            Content(changed, ComposerBridge.of(composer));
+            LocalKeyBridge.provider(new Object[] {Platform.LOCAL_CONTEXT.provides(context), Platform.LOCAL_VIEW.provides(this)},
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        Content((Integer) ch, (Composer) c);
+                        return Unit.INSTANCE;
+                    }, ComposerBridge.of(composer), changed);
             return Unit.INSTANCE;
         });
     }

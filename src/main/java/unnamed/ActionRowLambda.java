@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * AuthScreens.ActionRow(onClick): index 5 is the banner's content, a text button that runs the
- * action ("create a daily deal"); index 6 is the restart block of ActionRow.
+ * AuthScreens.ActionRow(onClick), the home feed's push prompt: index 5 is the banner's content, its
+ * title, text and "Enable notifications" side by side or stacked by the width
+ * (IndexedComposableLambda 7 in a BoxWithConstraints); index 6 is the restart block of ActionRow.
  */
 public final class ActionRowLambda implements w71 {
     public final i71 onClick;
@@ -28,8 +29,9 @@ public final class ActionRowLambda implements w71 {
         }
         int flags = (Integer) changedObj;
         if (composer.P(flags & 1, (flags & 3) != 2)) {
-            Buttons.textButton(onClick, null, true, null, null, null, null,
-                    LabelSlot.of("Crear Oferta del d\u00eda", "Create a daily deal"), composer, 0, 0);
+            ColorScheme3.show(SizeModifiers.fraction(ModifierObject.INSTANCE, 1.0F), null, false,
+                    ComposableLambdaFactory.composableLambda(-936916481, new IndexedComposableLambda(7, (ComposeLambda) onClick), composer),
+                    composer, 3078, 6);
         } else {
             composer.S();
         }

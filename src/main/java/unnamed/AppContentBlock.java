@@ -84,6 +84,16 @@ public final class AppContentBlock implements w71 {
                 (mh2) dealsPageOpen, (mh2) moreOpen, (b32) listState, (mh2) notificationsOpen, context, (vd3) saveableStates, (mh2) seenStoryKeys,
                 widthDp >= 840, (i71) onEnablePush), composer).invoke(fa3.a, composer, 0);
         composer.end(true);
+        // The snackbar slot: the message StateSync hands the host (an error, or a notice) while it shows.
+        ko3 snackbar = (ko3) ((no3) messageHost).getB().getValue();
+        if (snackbar != null) {
+            composer.startReplaceGroup(1190335741);
+            Texts.text(snackbar.getVisuals().getMessage(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1190335742);
+            composer.end(false);
+        }
         // The bar is as wide as the window.
         xp barScope = new xp(null, Constraints.pack(0, widthDp, 0, context.getResources().getConfiguration().screenHeightDp));
         mf0.R(1157602471, new DealScreenLambda((DealDestination) destination.getValue(), (mh2) moreOpen, state, new Action(0, this),

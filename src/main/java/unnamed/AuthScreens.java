@@ -400,7 +400,7 @@ public abstract class AuthScreens {
                 // The flags 0x48 are combined with the caller's bits for mainUiState and
                 // dealsViewModel plus the shifted authFlag and onAuthDismiss bits. Changing this
                 // screen's parameter order would require recomputing the shift and masks.
-                AuthScreen(mainUiState, dealsViewModel, mainUiState.message, authFlag, onAuthDismiss, (Composer) composer, stateBits | 0x48 | viewModelBits | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
+                AuthScreen(mainUiState, dealsViewModel, mainUiState.passwordResetToken, authFlag, onAuthDismiss, (Composer) composer, stateBits | 0x48 | viewModelBits | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
                 composer.p(false);
             } else {
                 composer.X(-402689368);
@@ -7267,7 +7267,10 @@ public abstract class AuthScreens {
         return resolveRelativeUrl(link);
     }
 
-    /** The catalog category a site link points at (…/categoria/key or …/category/key), or null. */
+    /**
+     * The catalog category a site link points at (…/categoria/key or …/category/key), or null; any
+     * other link of the app opens as a tapped push's does, as MainActivity's next deep link.
+     */
     public static final String routeFor(Context context, String link) {
         if (link == null) {
             return null;
@@ -7279,6 +7282,9 @@ public abstract class AuthScreens {
         String[] segments = path.replaceAll("^/+", "").split("/");
         if (segments.length >= 2 && ("categoria".equals(segments[0]) || "category".equals(segments[0])) && !segments[1].isEmpty()) {
             return segments[1];
+        }
+        if (context instanceof com.belreza.app.MainActivity && DeepLinkParser.parseUrl(link) != null) {
+            ((com.belreza.app.MainActivity) context).offerDeepLink(new android.content.Intent().putExtra("belreza_deep_link", link));
         }
         return null;
     }

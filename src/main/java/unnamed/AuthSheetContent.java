@@ -10,9 +10,9 @@ public final class AuthSheetContent implements x71 {
     private final LoginFormContent form;
 
     public AuthSheetContent(String title, MainUiState state, AuthMode mode, boolean mobile, ClickAction onForgot, AppViewModel viewModel,
-            MutableState passwordVisible, MutableState email, boolean emailValid, boolean passwordLongEnough, boolean passwordsMatch,
+            MutableState name, MutableState email, boolean emailValid, boolean passwordLongEnough, boolean passwordsMatch,
             MutableState modeState, String city, MutableState code, MutableState password, MutableState confirmPassword, Context context) {
-        this.form = new LoginFormContent(title, state, mode, mobile, onForgot, (DealsViewModel) viewModel, passwordVisible, email, emailValid,
+        this.form = new LoginFormContent(title, state, mode, mobile, onForgot, (DealsViewModel) viewModel, name, email, emailValid,
                 passwordLongEnough, passwordsMatch, modeState, city, code, password, confirmPassword, context);
     }
 

@@ -1,36 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The deal dialog's two buttons: 3 dismisses it and clears its three fields; 2 closes it and keeps
- * what was typed for the view model's next step (nothing else in the tree names that step).
+ * The sign-in form's links row (DealScreenLambda 5): 2 "Create account" switches the sheet to
+ * Register, 3 "Forgot password" to Forgot; the same click as AuthActionRunner's, to which it hands on.
  */
 public final class ButtonHandler2 implements ComposeLambda {
-    public final Object viewModel;
-    public final MutableState dialog;
-    public final MutableState first;
-    public final MutableState second;
-    public final MutableState third;
-    public final int index;
+    private final AuthActionRunner runner;
 
-    public ButtonHandler2(Object viewModel, Object dialog, Object first, Object second, Object third, int index) {
-        this.viewModel = viewModel;
-        this.dialog = (MutableState) dialog;
-        this.first = (MutableState) first;
-        this.second = (MutableState) second;
-        this.third = (MutableState) third;
-        this.index = index;
+    public ButtonHandler2(Object viewModel, Object mode, Object password, Object confirmation, Object code, int index) {
+        this.runner = new AuthActionRunner((DealsViewModel) viewModel, (mh2) mode, (mh2) password, (mh2) confirmation, (mh2) code, index);
     }
 
     @Override
     public Object invoke() {
-        dialog.setValue(Boolean.FALSE);
-        if (index == 3) {
-            first.setValue("");
-            second.setValue("");
-            third.setValue("");
-        }
-        return Unit.INSTANCE;
+        return runner.a();
     }
 }

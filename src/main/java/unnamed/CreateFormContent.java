@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * quantity, budget, payment method, warranty, notes and details; posting it asks the view model to
  * create the request and closes the form.
  */
-public final class CreateFormContent implements x71 {
+public final class CreateFormContent implements x71, ValueAction {
     public final MutableState kind;
     public final List categories;
     public final MainUiState state;
@@ -48,6 +48,13 @@ public final class CreateFormContent implements x71 {
         this.formValid = formValid;
         this.categoryId = (MutableState) categoryId;
         this.onClose = onClose;
+    }
+
+    /** The form as the lazy column's content (renderCreateRequestForm hands it there): one item. */
+    @Override
+    public Object invoke(Object scope) {
+        ((stubs.ui.LazyItems) scope).item("flash_create_form", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this::d);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Click action that logs a deal CTA analytics event and then runs the wrapped click.
  */
-public final class DealCtaClickAction implements ClickAction {
+public final class DealCtaClickAction implements ComposeLambda {
 
     public final int placement;
 

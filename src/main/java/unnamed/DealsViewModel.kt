@@ -343,8 +343,7 @@ class DealsViewModel(
     fun loadBootstrap() {
         bootstrapJob?.cancel()
         val load: suspend CoroutineScope.() -> Unit = {
-            runCatching { repository.bootstrap() }
-                .onSuccess { bootstrap -> _state.update { it.copy(bootstrap = bootstrap, release = bootstrap.release) } }
+            DealsRefreshCoroutine(this@DealsViewModel).loadBootstrap()
         }
         // The load runs in launchScope when online and in viewModelScope otherwise. Either way,
         // the previous bootstrap job is cancelled first.

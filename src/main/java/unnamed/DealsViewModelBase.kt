@@ -230,9 +230,15 @@ abstract class DealsViewModelBase(repository: AppRepository) :
 
     // ---- app lifecycle and push ----
 
-    /** Reloads what the home screen shows (MainActivity on resume and on a new intent). */
+    /**
+     * Reloads what the home screen shows (MainActivity on resume and on a new intent, a chat after a
+     * send): the bootstrap and its release, leaving the open screens as they are.
+     */
     fun refresh() {
-        vm.loadBootstrap()
+        scopeHolder.scope.launch {
+            runCatching { session.fetchBootstrap() }
+                .onSuccess { bootstrap -> stateFlow.update { it.copy(bootstrap = bootstrap, releaseInfo = bootstrap.release) } }
+        }
         if (session.tokenStore.isAuthenticated()) loadNotifications(null)
     }
 
@@ -326,9 +332,12 @@ abstract class DealsViewModelBase(repository: AppRepository) :
     fun loadMoreCatalog() = vm.loadNextPage()
 
     fun openCategory(@Suppress("UNUSED_PARAMETER") categoryId: Long?, slug: String, title: String?) {
-        val category = CatalogCategoryDto(key = slug, kind = "", slug = slug, name = title ?: slug)
+        // The directory's entry (its key and count of active listings) where the directory has it.
+        val category = stateFlow.value.catalogDirectory.groups.flatMap { it.categories }.firstOrNull { it.slug == slug }
+            ?: CatalogCategoryDto(key = slug, kind = "", slug = slug, name = title ?: slug)
         stateFlow.update { it.copy(selectedCategory = category) }
-        vm.loadCatalog(category = slug)
+        // The category is the request's category key (selectedCategory), not its listing kind.
+        vm.loadCatalog(category = null)
     }
 
     fun closeCategory() = vm.restoreSavedFilters()
@@ -484,7 +493,10 @@ abstract class DealsViewModelBase(repository: AppRepository) :
 
     // ---- orders ----
 
-    fun reloadOrders() = vm.loadLeads()
+    /** A guest has no orders: the bootstrap's fallback reload asks only for a signed-in user's. */
+    fun reloadOrders() {
+        if (session.tokenStore.isAuthenticated()) vm.loadLeads()
+    }
 
     fun refreshSelectedOrder() {
         val orderId = stateFlow.value.selectedOrder?.order?.id ?: return
@@ -587,13 +599,15 @@ abstract class DealsViewModelBase(repository: AppRepository) :
 
     // ---- chat ----
 
-    /** Reloads the chat thread of an order. */
+    /** Opens, or reloads, the chat thread of an order. */
     fun selectSeller(orderId: Long) {
         chatJob()?.cancel()
         vm.chatJob = scopeHolder.scope.launch {
             stateFlow.update { it.copy(chatsLoading = true) }
             runCatching { session.getOrderChat(orderId) }
-                .onSuccess { thread -> stateFlow.update { it.copy(chatsLoading = false, selectedChat = thread) } }
+                .onSuccess { thread ->
+                    stateFlow.update { it.copy(chatsLoading = false, selectedChat = thread, detailStack = KindSets.add(it.detailStack, DetailScreen.CHAT)) }
+                }
                 .onFailure { error -> if (error !is CancellationException) stateFlow.update { it.copy(chatsLoading = false, error = error.userMessage()) } }
         }
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import stubs.ui.Material;
-
-/** The three-field deal dialog's buttons: keep what was typed, or remove it (FlashSalesScreenLambda 15). */
+/** The sign-in form's links row labels (DealScreenLambda 5): "Create account" and "Forgot password". */
 public final class DialogComposableSingletons {
-    public static final ColumnContent firstActionContent = ComposableLambdaFactory.create(-1131826160, Material.label("Guardar", "Save"));
-    public static final ColumnContent secondActionContent = ComposableLambdaFactory.create(-1131826161, new FlashSalesScreenLambda(15));
+    public static final ColumnContent firstActionContent = ModifierDefaults.screenContentLambda2_19;
+    public static final ColumnContent secondActionContent = ModifierDefaults.screenContentLambda2_20;
 
     private DialogComposableSingletons() {
     }

@@ -49,9 +49,18 @@ public final class HomePaneContent implements w71 {
                 AuthScreens.CategoryFilterSection(state, viewModel, (Composer) composer, 72);
                 composer.end(false);
                 break;
+            case Checkout:
+                // The sell link's pane (SellTarget, "to the account and seller area"): the seller setup's account form.
+                composer.startReplaceGroup(-1209913235);
+                if (composer.rememberedValue() == ComposerSlots.EMPTY) {
+                    composer.updateRememberedValue(Unit.INSTANCE);
+                    ScreenActionsKt.loadSellerSetup(viewModel);
+                }
+                AuthScreens.SellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(5, this), false, composer, 0);
+                composer.end(false);
+                break;
             case Orders:
             case Detail:
-            case Checkout:
                 composer.startReplaceGroup(-1209913232);
                 MainUiScreens.OrderListPane(state, viewModel, composer, 72);
                 composer.end(false);
@@ -84,7 +93,8 @@ public final class HomePaneContent implements w71 {
 
     /**
      * The home feed's clicks: 0 opens the daily deals page; 1 opens a seller's deal stories; 2
-     * ("see all" pending actions) shows Orders; 3 ("see more" market sections) shows Explore.
+     * ("see all" pending actions) shows Orders; 3 ("see more" market sections) shows Explore; 4 (the
+     * seller form's cancel) shows Home; 5 publishes the seller form's account listing.
      */
     static final class Action implements ComposeLambda, s71 {
         final int kind;
@@ -104,6 +114,9 @@ public final class HomePaneContent implements w71 {
                 case 2:
                     pane.destination.setValue(DealDestination.Orders);
                     break;
+                case 4:
+                    pane.destination.setValue(DealDestination.Home);
+                    break;
                 default:
                     pane.destination.setValue(DealDestination.Explore);
                     break;
@@ -113,6 +126,10 @@ public final class HomePaneContent implements w71 {
 
         @Override
         public Object invoke(Object sellerId) {
+            if (kind == 5) {
+                ScreenActionsKt.publishAccountListing(pane.viewModel, (com.belreza.app.core.network.PublishAccountListingRequest) sellerId);
+                return Unit.INSTANCE;
+            }
             pane.viewModel.openDealStory((Long) sellerId, null, "home");
             return Unit.INSTANCE;
         }

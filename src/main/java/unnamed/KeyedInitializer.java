@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Initial mode of the sign-in sheet: sign in (made again, so reset, whenever the key it is remembered with changes). */
+/**
+ * Initial mode of the sign-in sheet, remembered with the password-reset link's token as its key (so
+ * made again whenever the token changes): a new password when a token came with the link, else sign in.
+ */
 public final class KeyedInitializer implements ComposeLambda {
     public final int index;
     public final String key;
@@ -12,6 +15,6 @@ public final class KeyedInitializer implements ComposeLambda {
 
     @Override
     public Object invoke() {
-        return StateFactory.mutableStateOf(AuthMode.Login);
+        return StateFactory.mutableStateOf(key != null ? AuthMode.Reset : AuthMode.Login);
     }
 }

@@ -16,13 +16,14 @@ public final class LegalTextLambda implements x71, ComposeLambda {
     private final Object fourth;
     private final Object fifth;
 
-    public LegalTextLambda(String title, ChatCatalogDto catalog, BinaryCallback onOpen, ClickAction onClose, BinaryCallback onSend, int index) {
+    /** As AuthScreens.catalogActionButton hands them: the send action before the close, the open action after it. */
+    public LegalTextLambda(String title, ChatCatalogDto catalog, BinaryCallback onSend, ClickAction onClose, BinaryCallback onOpen, int index) {
         this.index = index;
         this.first = title;
         this.second = catalog;
-        this.third = onOpen;
+        this.third = onSend;
         this.fourth = onClose;
-        this.fifth = onSend;
+        this.fifth = onOpen;
     }
 
     public LegalTextLambda(MainUiState state, s71 onSelect, DealDestination destination, i71 onClose, mh2 menuOpen, int index) {
@@ -53,9 +54,9 @@ public final class LegalTextLambda implements x71, ComposeLambda {
             return kotlin.Unit.INSTANCE;
         }
         ChatCatalogDto catalog = (ChatCatalogDto) second;
-        BinaryCallback onOpen = (BinaryCallback) third;
+        BinaryCallback onSend = (BinaryCallback) third;
         ClickAction onClose = (ClickAction) fourth;
-        BinaryCallback onSend = (BinaryCallback) fifth;
+        BinaryCallback onOpen = (BinaryCallback) fifth;
         Text.text(first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         if (catalog.getItems().isEmpty()) {
             Text.text(AuthScreens.pickLocalizedText("No hay publicaciones para mostrar.", "There are no listings to show."), null, 0L, 0L,

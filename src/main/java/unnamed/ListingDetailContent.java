@@ -141,7 +141,7 @@ public final class ListingDetailContent implements UnaryCallback {
         items.item("listing_header", (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             Material.text(listing.getTitle(), null, c);
             if (listing.getSeller() != null) {
-                Material.button(click(() -> onSelectionChange.invoke(listing.getSellerId())), null, listing.getSellerId() != null,
+                Material.button(click(() -> onSelectionChange.invoke(listing.getSellerSlug())), null, listing.getSellerSlug() != null,
                         Material.label(listing.getSeller(), listing.getSeller()), c);
             }
             Material.text(priceLabel != null ? priceLabel : listing.getPriceLabel(), null, c);
@@ -183,7 +183,11 @@ public final class ListingDetailContent implements UnaryCallback {
         }
         items.item("listing_quantity", (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             Material.textField(quantityState.getValue(), (Function1<Object, Object>) text -> {
-                quantityState.setValue(text);
+                // The screen keeps the quantity as a number (its quote effect and price read it so).
+                Integer typed = kotlin.text.StringsKt.toIntOrNull(text.toString().trim());
+                if (typed != null) {
+                    quantityState.setValue(typed);
+                }
                 return Unit.INSTANCE;
             }, null, true, false, Material.words("Cantidad (m\u00e1x. " + quantityLimit + ")", "Quantity (max " + quantityLimit + ")"), null, null,
                     null, null, null, c);
@@ -277,16 +281,19 @@ public final class ListingDetailContent implements UnaryCallback {
             }, null, true, false, Material.words("ID de orden de Binance", "Binance order ID"), null, null, null, null, null, c);
             Object proof = activityResultState.getValue();
             String orderId = numberInputState.getValue() == null ? "" : numberInputState.getValue().toString().trim();
-            Material.button(click(() -> onOrder.invoke(proof, orderId)), null, online && proof != null && !orderId.isEmpty(),
+            Material.button(click(() -> onOrder.invoke(proof, orderId)), null, online && proof != null,
                     label("Pagar reserva", "Pay reservation"), c);
             Material.button(onContactSeller, null, true, label("Liberar reserva", "Release reservation"), c);
             return;
         }
         PaymentMethodDto method = selectedMethod;
+        // The payment receipt the checkout sends (every kind requires one).
+        Material.button(click(() -> activityLauncher.launch("image/*")), null, true,
+                activityResultState.getValue() == null ? label("Adjuntar comprobante", "Attach proof") : label("Cambiar comprobante", "Change proof"), c);
         Material.button(click(() -> onCheckout.invoke(listing.getId(), quantity, selectedVariantState.getValue(),
                         new ArrayList<>(selectedExtraIds), mapOf(requirementAnswersState), total(quantity), method != null ? method.getCurrency() : "USD",
                         null, activityResultState.getValue() instanceof Uri ? activityResultState.getValue() : null, Boolean.TRUE, null,
-                        mapOf(checkoutFieldValuesState))), null, ready && method != null,
+                        mapOf(checkoutFieldValuesState))), null, ready && method != null && activityResultState.getValue() instanceof Uri,
                 label("Comprar", "Buy"), c);
     }
 

@@ -510,7 +510,7 @@ public abstract class ModifierDefaults {
     public static final ColumnContent defaultModifier = actionButtonLambda4; // "Ver más conversaciones"
     public static final ColumnContent CARD_DEFAULTS = screenContentLambda17; // "Renovar"
     public static final ColumnContent CATALOG_DEFAULTS = textLabelLambda21; // "Catálogo del vendedor"
-    public static final ColumnContent clearAttachmentIcon = DialogComposableSingletons.secondActionContent; // "Quitar"
+    public static final ColumnContent clearAttachmentIcon = ComposableLambdaFactory.create(-1131826161, new FlashSalesScreenLambda(15)); // "Quitar"
     public static final ColumnContent prefix = FlashScreenSingletons.searchLabel; // "Buscar por nombre o marca"
     public static final ColumnContent suffix = ContentSingletons.searchIcon; // search icon
     public static final ColumnContent prefix2 = textLabelLambda11; // "Buscar categoría"

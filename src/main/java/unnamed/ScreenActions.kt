@@ -22,15 +22,19 @@ import kotlinx.coroutines.launch
  * failures.
  */
 
-/** Opens a flash request by its code (from the feed or a link). */
+/**
+ * Opens a flash request by its code (from the feed or a link): the first commit's loader
+ * (FlashActionCoroutine's loadFlashRequest), which also brings the taxonomy and, for a seller who
+ * can offer, the payment methods the offer form lists.
+ */
 fun loadFlashRequest(viewModel: DealsViewModel, code: String) {
-    val state = viewModel.stateFlow
-    viewModel.scopeHolder.scope.launch {
-        state.update { it.copy(flashLoading = true, flashError = null) }
-        runCatching { viewModel.session.fetchFlashRequest(code) }
-            .onSuccess { detail -> state.update { it.copy(flashSelected = detail.request, flashServerNow = detail.serverNow, flashLoading = false) } }
-            .onFailure { error -> if (error !is CancellationException) state.update { it.copy(flashLoading = false, flashError = error.userMessage()) } }
-    }
+    viewModel.scopeHolder.scope.launch { FlashActionCoroutine(viewModel, code).invoke(null) }
+}
+
+/** The flash sheet opened: the first commit's feed and taxonomy loaders (DealsRefreshCoroutine). */
+fun loadFlashSheet(viewModel: DealsViewModel) {
+    viewModel.reload()
+    viewModel.scopeHolder.scope.launch { DealsRefreshCoroutine(viewModel).loadFlashTaxonomy() }
 }
 
 /** Closes the open flash request and reloads the feed (after it was cancelled). */
@@ -127,4 +131,14 @@ fun cancelStudioJob(viewModel: DealsViewModel, job: com.belreza.app.core.network
         requireData(viewModel.session.apiClient.api.cancelStudioJob(job.id))
         DealsRefreshCoroutine(viewModel).loadStudio()
     }
+}
+
+/** Loads the seller setup that the sell pane's form lists (platforms, plans, payment methods). */
+fun loadSellerSetup(viewModel: DealsViewModel) {
+    viewModel.scopeHolder.scope.launch { DealsRefreshCoroutine(viewModel).loadSellerSetup() }
+}
+
+/** Publishes the sell pane's account listing (the first commit's publishAccountListing). */
+fun publishAccountListing(viewModel: DealsViewModel, request: com.belreza.app.core.network.PublishAccountListingRequest) {
+    viewModel.scopeHolder.scope.launch { viewModel.publishAccountListing(PublishInput(request), false) }
 }

@@ -87,7 +87,12 @@ public final class SheetContent implements x71 {
             if (history2) {
                 FlashRequestScreensKt.renderHistoryList(state, open, create, refresh, composer, 0);
             } else {
-                FlashRequestScreensKt.renderFeedList(state, open, create, refresh, composer, 0);
+                // The feed list's third action is its count row's "History" chip, its fourth the create button.
+                ClickAction toHistory = (ClickAction) (Object) new MainUiScreens.Click(() -> {
+                    showHistory.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
+                FlashRequestScreensKt.renderFeedList(state, open, toHistory, create, composer, 0);
             }
             composer.end(false);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Initial values of saved sheet state, by index: 7 the delete-account dialog and 8 the blocked-buyers
- * dialog (closed), 11 the password shown in clear (no), 12 the email or user typed (empty).
+ * dialog (closed), 11 the name typed in the register form and 12 the email or user typed (empty).
  */
 public final class StateInitializer implements ComposeLambda {
     public final int index;
@@ -13,6 +13,6 @@ public final class StateInitializer implements ComposeLambda {
 
     @Override
     public Object invoke() {
-        return StateFactory.mutableStateOf(index == 12 ? "" : Boolean.FALSE);
+        return StateFactory.mutableStateOf(index == 11 || index == 12 ? "" : Boolean.FALSE);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.TimeoutKt;
 
 /**
  * Shows the state's error or message in the screen's snackbar host for a few seconds, then clears
- * it from the state. Nothing is shown while the sign-in sheet is open (it shows its own message).
+ * it from the state. While the sign-in sheet is open only an error is shown (the sheet shows its own message).
  */
 public final class StateSync extends SuspendingLambda implements w71 {
     public final MainUiState state;
@@ -40,8 +40,8 @@ public final class StateSync extends SuspendingLambda implements w71 {
     public Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            String text = state.error != null ? state.error : state.message;
-            if (text == null || state.authSheetOpen) {
+            String text = state.error != null ? state.error : state.authSheetOpen ? null : state.message;
+            if (text == null) {
                 return Unit.INSTANCE;
             }
             lo3 request = new lo3(text);

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
@@ -43,15 +44,19 @@ public final class Screen {
 
     /**
      * Runs the main looper until the screen stops changing: posted work, frames, and the answers of
-     * network calls that other threads hand back to the main thread.
+     * network calls that other threads hand back to the main thread. The device's clock runs on as the
+     * real one does, so delayed work (a search's pause, a poll) comes due.
      */
     public static void settle(long maxMillis) {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + maxMillis;
         String last = null;
         long stableSince = System.currentTimeMillis();
+        long clock = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
-            looper.idle();
+            long now0 = System.currentTimeMillis();
+            looper.idleFor(Duration.ofMillis(now0 - clock));
+            clock = now0;
             String now = print();
             boolean busy = ComposeHost.current != null && ComposeHost.current.busy();
             if (!now.equals(last) || busy || !looper.isIdle()) {

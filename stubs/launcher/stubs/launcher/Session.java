@@ -4,11 +4,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.belreza.app.DeepLinkActivity;
 import com.belreza.app.MainActivity;
@@ -40,7 +43,8 @@ public class Session {
         Screen.settle();
         System.out.println(Screen.print());
         System.out.println("commands: show | tap TEXT | type LABEL = TEXT | back | scroll | wait [MS] | push KEY=VALUE ... |"
-                + " notifications | open N | link URL | account EMAIL NAME | quit");
+                + " notifications | open N | link URL | account EMAIL NAME | pick FILE | allow | deny | quit");
+        ShadowActivity.PermissionsRequest asked = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -102,6 +106,25 @@ public class Session {
                     CredentialManagerClient.setIdentity(parts[0].isEmpty() ? null : parts[0], parts.length > 1 ? parts[1] : null);
                     break;
                 }
+                case "pick":
+                    if (!Picker.pick(activity.get(), new java.io.File(rest))) System.out.println("(nothing asks for a file)");
+                    break;
+                case "allow":
+                case "deny": {
+                    // The answer to Android's permission dialog, as the user gives it.
+                    ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity.get()).getLastRequestedPermission();
+                    if (request == null || request == asked) {
+                        System.out.println("(no permission is asked)");
+                        break;
+                    }
+                    asked = request;
+                    boolean allow = command.equals("allow");
+                    if (allow) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                    int[] results = new int[request.requestedPermissions.length];
+                    Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    activity.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    break;
+                }
                 case "back":
                     if (!Screen.back()) {
                         activity.get().onBackPressed();
@@ -116,6 +139,10 @@ public class Session {
             }
             Screen.settle();
             System.out.println(Screen.print());
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity.get()).getLastRequestedPermission();
+            if (request != null && request != asked) {
+                System.out.println("(Android asks to allow " + String.join(", ", request.requestedPermissions) + ": allow | deny)");
+            }
         }
     }
 

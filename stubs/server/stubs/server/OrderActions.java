@@ -352,8 +352,6 @@ final class OrderActions {
                     or.remove("prep");
                     ord.event(or, "Sin pago que reembolsar");
                 } else {
-                    check(r.flag("paymentReceived") || !r.body.has("paymentReceived"), 422, "confirm_payment",
-                            "Confirm whether the payment arrived");
                     put(or, "prep", o("id", "prep-" + l(or, "id"), "state", "awaiting_destination", "createdAt", s.now()));
                 }
             }

@@ -80,6 +80,14 @@ final class Shop {
             put(dl, "status", "active");
             deals.put(l(dl, "id"), dl);
         }
+        for (JsonObject x : objs(seed.getAsJsonArray("orders"))) {
+            JsonObject or = x.deepCopy();
+            // the seed gives an order's times in hours from now
+            for (String k : List.of("createdAt", "paidAt", "deliveredAt", "acceptedAt", "deadline"))
+                if (or.has(k)) put(or, k, now + Math.round(d(or, k) * HOUR));
+            ar(or, "timeline").add(o("label", "Pedido creado", "at", l(or, "createdAt")));
+            orders.put(l(or, "id"), or);
+        }
         auth = new Auth(this);
         catalog = new Catalog(this);
         orderApi = new Orders(this);

@@ -7,6 +7,7 @@ import unnamed.ColumnItemScope;
 import unnamed.ColumnModifier;
 import unnamed.ColumnScope;
 import unnamed.ComposeScope;
+import unnamed.ContentScope;
 import unnamed.CompositionSource;
 import unnamed.DialogBodyScope;
 import unnamed.ItemScopeHolder;
@@ -36,9 +37,15 @@ import unnamed.x02;
 public final class Scope implements x02, b31, ea3, fa3, wq2, ColumnModifier, ListingTextContent, ColumnScope,
         RowContentScope, ColumnItemScope, Column, BoxScope, CompositionSource, DialogBodyScope, RowScopeImpl,
         AlignmentScope, RowItemScope, ir1, ListItemScope, ItemScopeHolder, RowScope, ComposeScope,
-        FlowScope, FooterScope, ItemScope, ListScope, ScopeReceiver {
+        FlowScope, FooterScope, ItemScope, ListScope, ScopeReceiver, ContentScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {
+    }
+
+    /** ContentScope is also a State name; the refund section casts its column scope to it and reads nothing. */
+    @Override
+    public Object getValue() {
+        return null;
     }
 }

@@ -4,13 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
-import android.content.pm.Signature;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -38,14 +35,13 @@ import org.robolectric.annotation.Config;
 import unnamed.DataMap;
 import unnamed.FeedbackState;
 import unnamed.FeedbackStore;
-import unnamed.InstallFeedbackCode;
 import unnamed.UpdateReleases;
 
 /**
  * J39's rules: the update worker refuses a wrong SHA-256, a missing install permission and another
- * app's archive; a checked archive goes into a PackageInstaller session whose status the receiver
- * turns into feedback; each failure status has its feedback; only update APKs in cache/updates are
- * deleted; a release without a valid digest is not enqueued. (The plain Application keeps the
+ * app's archive; a dismissed confirmation abandons its session; each failure status has its
+ * feedback; only update APKs in cache/updates are deleted; a release without a valid digest is not
+ * enqueued (the job itself, from the start: UpdateJobTest). (The plain Application keeps the
  * app's container and network out of these rules.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,34 +108,19 @@ public class ApkUpdateRulesTest {
     }
 
     @Test
-    public void checkedArchiveGoesToAnInstallSessionAndItsStatusBecomesFeedback() throws Exception {
-        Signature signer = new Signature(new byte[] {1, 2, 3});
-        PackageInfo installed = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
-        installed.signatures = new Signature[] {signer};
-        PackageInfo archive = new PackageInfo();
-        archive.packageName = context.getPackageName();
-        archive.setLongVersionCode(20020);
-        archive.signatures = new Signature[] {signer};
-        shadowOf(context.getPackageManager()).setPackageArchiveInfo(apkFile().getAbsolutePath(), archive);
-
-        ListenableWorker.Result result = run(HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(apk)));
-        assertEquals(WorkInfo.State.SUCCEEDED, result.state);
-        int session = result.outputData.getInt(-1, "session_id");
-        assertNotNull(context.getPackageManager().getPackageInstaller().getSessionInfo(session));
-        assertTrue(apkFile().exists());
-
-        // Android answers the committed session: the install was blocked.
-        PendingIntent status = PendingIntent.getBroadcast(context, session,
-                new Intent(context, InstallResultReceiver.class).setAction("com.belreza.app.INSTALL_RESULT")
-                        .putExtra("apk_path", apkFile().getAbsolutePath()), PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_NO_CREATE);
-        assertNotNull(status);
-        status.send(context, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE_BLOCKED)
-                .putExtra(PackageInstaller.EXTRA_SESSION_ID, session));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        SharedPreferences feedback = context.getSharedPreferences("belreza_install_feedback", 0);
-        assertEquals("BLOCKED", feedback.getString("code", null));
-        assertEquals(InstallFeedbackCode.BLOCKED, ((FeedbackState) FeedbackStore.state.getValue()).feedback.code);
+    public void aDismissedConfirmationAbandonsTheSession() throws Exception {
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        int session = installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
+        apkFile().getParentFile().mkdirs();
+        apkFile().createNewFile();
+        // The confirmation notification swiped away: its delete intent.
+        new InstallResultReceiver().onReceive(context, new Intent("com.belreza.app.DISMISS_INSTALL_CONFIRMATION")
+                .putExtra(PackageInstaller.EXTRA_SESSION_ID, session).putExtra("apk_path", apkFile().getAbsolutePath()));
+        assertNull(installer.getSessionInfo(session));
         assertFalse(apkFile().exists());
+        SharedPreferences feedback = context.getSharedPreferences("belreza_install_feedback", 0);
+        assertEquals("CANCELLED", feedback.getString("code", null));
+        assertFalse(feedback.getBoolean("persistent", true));
     }
 
     @Test

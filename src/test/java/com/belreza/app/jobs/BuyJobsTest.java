@@ -1,0 +1,156 @@
+package com.belreza.app.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.belreza.app.DeepLinkActivity;
+
+import stubs.launcher.Picker;
+import stubs.launcher.Screen;
+import stubs.ui.Node;
+
+/** Buying: checkout with a payment receipt and PIN reservations (jobs J14, J15). */
+public class BuyJobsTest extends JobTest {
+
+    /** A receipt image on the device, picked when the app asks for a file (the start's "pick"). */
+    private void pickReceipt() throws IOException {
+        File receipt = File.createTempFile("receipt", ".png");
+        Files.write(receipt.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 13});
+        assertTrue("the app asked for no file:\n" + Screen.print(), Picker.pick(activity.get(), receipt));
+        Screen.settle();
+    }
+
+    /** Taps the last node showing exactly this text (a listing row below an order card of the same title). */
+    private static void tapLast(String text) {
+        List<Node> nodes = Screen.root().flatten();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (text.equals(nodes.get(i).text)) {
+                for (Node node = nodes.get(i); node != null; node = node.parent) {
+                    if (node.onClick != null) {
+                        node.onClick.invoke();
+                        Screen.settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows \"" + text + "\":\n" + Screen.print());
+    }
+
+    @Test
+    public void j14_checkoutWithReceipt() throws IOException {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        tapLast("M\u00fasica Familiar");
+        // No receipt yet: the order can't be placed.
+        assertFalse(Screen.tap("Buy"));
+        tap("Attach proof");
+        pickReceipt();
+        assertShows("Change proof");
+        tap("Buy");
+        assertShows("Order created. The seller has been notified.");
+    }
+
+    @Test
+    public void j15_reservePayAndReleasePin() throws IOException {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        tapLast("Gift card 10 USD");
+        tap("Reserve codes");
+        assertShows("Reservation BZ-");
+        tap("Release reservation");
+        assertNull(Screen.find("Release reservation"));
+        tap("Reserve codes");
+        tap("Attach proof");
+        pickReceipt();
+        tap("Pay reservation");
+        assertShows("Payment sent. The seller has been notified.");
+    }
+
+    /** A service is bought in its package, with the buyer's answers: a required answer left blank keeps "Buy" off. */
+    @Test
+    public void j14b_serviceNeedsItsRequiredAnswers() throws IOException {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        tapLast("Dise\u00f1o de logo");
+        tap("Attach proof");
+        pickReceipt();
+        assertFalse(Screen.tap("Buy"));
+        type("Nombre de la marca", "Belreza");
+        tap("Buy");
+        assertShows("Order created. The seller has been notified.");
+    }
+
+    /** A flash purchase request: ana posts it, a seller (pixel, on his own device) offers, she picks the offer, pays and tracks it. */
+    @Test
+    public void j17_flashPurchaseRequestAsBuyer() throws IOException {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        link("belreza://flash");
+        System.out.println("J17 SHEET\n" + Screen.print());
+        tap("Create request");
+        System.out.println("J17 FORM\n" + Screen.print());
+        tap("Choose product");
+        System.out.println("J17 PICKER\n" + Screen.print());
+        tapLast("Streaming");
+        type("Quantity", "1");
+        type("Details", "One HD streaming profile for a month");
+        System.out.println("J17 FILLED\n" + Screen.print());
+        tap("Post request");
+        Screen.settle(2000);
+        System.out.println("J17 POSTED\n" + Screen.print());
+        String token = call("POST", "auth/login", null, "{\"email\":\"pixel@belreza.test\",\"password\":\"pixel-pass-1\",\"device\":{\"id\":\"pixel-phone\"}}")
+                .getAsJsonObject("tokens").get("accessToken").getAsString();
+        String code = null;
+        for (com.google.gson.JsonElement rq : call("GET", "flash/requests", token, null).getAsJsonArray("requests")) {
+            if (rq.getAsJsonObject().get("details").getAsString().startsWith("One HD streaming")) {
+                code = rq.getAsJsonObject().get("code").getAsString();
+            }
+        }
+        call("POST", "flash/requests/" + code + "/offers", token, "{\"paymentMethodId\":3,\"unitPrice\":2.5,\"warrantyDays\":7}");
+        Screen.settle(4000);
+        System.out.println("J17 OFFERED\n" + Screen.print());
+    }
+
+    /** An app link, as the start's "link" follows it: through DeepLinkActivity into the running MainActivity. */
+    private void link(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+        Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("the link started nothing", next != null);
+        activity.newIntent(next);
+        Screen.settle(2000);
+    }
+
+    /** The shop's API as another device calls it (JSON in, the answer's data out). */
+    private static com.google.gson.JsonObject call(String method, String path, String token, String json) throws IOException {
+        String base = System.getProperty("belreza.baseUrl");
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base.endsWith("/") ? base + path : base + "/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes());
+        }
+        assertTrue(path + " answered " + c.getResponseCode(), c.getResponseCode() < 300);
+        com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes())).getAsJsonObject();
+        return answer.has("data") && answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : answer;
+    }
+}

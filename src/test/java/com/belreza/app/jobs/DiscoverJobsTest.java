@@ -1,0 +1,121 @@
+package com.belreza.app.jobs;
+
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+import stubs.launcher.Screen;
+
+/** Discover jobs (issue 17, J08-J13): the home feed, the catalog, daily deals, a listing's quote, a seller, favorites. */
+public class DiscoverJobsTest extends JobTest {
+
+    private static void assertGone(String text) {
+        assertNull("the screen still shows \"" + text + "\":\n" + Screen.print(), Screen.find(text));
+    }
+
+    @Test
+    public void j08_homeFeedFromBootstrap() {
+        start();
+        // A guest's home asks to sign in, without an error from loading orders a guest doesn't have.
+        assertShows("Sign in to see your orders, messages and deals.");
+        assertGone("Unauthorized");
+        signIn("ana@belreza.test", "ana-pass-1");
+        // The bootstrap's deals strip (a seller with one deal), its sections and the buyer's orders.
+        assertShows("vendora · 1");
+        assertShows("New listings");
+        assertShows("Steam key - indie pack");
+        assertShows("View order");
+    }
+
+    @Test
+    public void j09_browseFilterSortAndNextPage() {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        tap("Explore");
+        tap("Lowest price");
+        assertShows("Música Familiar");
+        assertGone("Diseño de logo");
+        // The next (last) page: the dearest listing.
+        tap("Load more");
+        assertShows("Diseño de logo");
+        assertGone("Load more");
+        type("Search category", "steam");
+        assertShows("Steam key - indie pack");
+        assertGone("Música Familiar");
+        type("Search category", "");
+        tap("Streaming");
+        assertShows("2 active listings");
+        assertShows("Streaming Premium");
+        assertGone("Steam key - indie pack");
+    }
+
+    @Test
+    public void j10_dailyDealsStripPageStoryAndFeedback() {
+        start();
+        signIn("pixel@belreza.test", "pixel-pass-1");
+        tap("Daily deals, 1 active");
+        tap("Codes");
+        assertShows("There are no active daily deals right now.");
+        tap("All");
+        tap("vendora · 1");
+        assertShows("USD 2.50 (USD 3.20)");
+        assertShows("Ends in");
+        Screen.back();
+        Screen.settle();
+        tap("Orders");
+        tap("BZ-810");
+        tap("Yes");
+        tap("Send");
+        assertGone("Did the daily deal help you decide to buy?");
+    }
+
+    @Test
+    public void j11_listingWithLiveQuote() {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        tap("Explore");
+        tap("Streaming Premium");
+        assertShows("Total: COP 18000.00");
+        type("Quantity", "2");
+        assertShows("Total: COP 36,000");
+    }
+
+    @Test
+    public void j11_quoteForMoreUnitsThanLeftShowsWhy() {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        tap("Explore");
+        tap("Streaming Premium");
+        type("Quantity", "5");
+        assertShows("Not enough units left");
+        assertGone("Total:");
+    }
+
+    @Test
+    public void j12_sellerProfileAndStorefront() {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        tap("Explore");
+        tap("Streaming Premium");
+        tap("Vendora Store");
+        assertShows("Member since 2023-03-01");
+        assertShows("Completed sales");
+        assertShows("Listings by Vendora Store");
+        assertShows("Gift card 10 USD");
+    }
+
+    @Test
+    public void j13_favoriteAndUnfavorite() {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        tap("Explore");
+        tap("Save to favorites");
+        assertShows("Remove from favorites");
+        // The seller's storefront comes from the server: the flag was kept there.
+        tap("Video HD");
+        tap("Vendora Store");
+        assertShows("Remove from favorites");
+        tap("Remove from favorites");
+        assertGone("Remove from favorites");
+    }
+}

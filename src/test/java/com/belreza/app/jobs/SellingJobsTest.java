@@ -1,0 +1,225 @@
+package com.belreza.app.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.belreza.app.DeepLinkActivity;
+
+import stubs.launcher.Screen;
+import stubs.ui.Node;
+
+/** Selling and the studio (issue 20, J31-J38), as the seller vendora drives them from the start. */
+public class SellingJobsTest extends JobTest {
+
+    @Test
+    public void j31_publishAccountListing() {
+        startAsSeller();
+        link("belreza://vender");
+        Screen.settle(2000);
+        tap("Streaming");
+        type("Title", "Streaming 4K profile");
+        type("Description", "One private profile, 30 days");
+        type("Price (USD)", "4");
+        type("Email:password", "perfil9@mail.test:Pw-9");
+        toggle("I confirm the accounts are mine and work");
+        tap("Publish");
+        Screen.settle(2000);
+        assertShows("Listing is live. We will alert you as soon as a purchase arrives.");
+    }
+
+    @Test
+    public void j34_dailyDealsAsSeller() {
+        startAsSeller();
+        tap("Filled.Person");
+        tap("My daily deals");
+        // A listing with several plans can't take a deal: the shop's reason shows.
+        tap("Create deal");
+        assertShows("Deals run on single-plan listings");
+        tap("Cancel");
+        tapAfter("Gift card 10 USD", "Create deal");
+        type("Deal price (USD)", "8");
+        tap("6 h");
+        tap("Create daily deal");
+        tap("Daily deals, ");
+        assertShows("vendora \u00b7 2");
+    }
+
+    @Test
+    public void j35_flashSalesAsSeller() {
+        startAsSeller();
+        link("https://vendora.example/ventas-flash?request=FL-601");
+        Screen.settle(3000);
+        type("Unit price", "3");
+        type("Warranty (days)", "30");
+        tapAfter("Warranty (days)", "Nequi");
+        Screen.settle(2000);
+        assertShows("The buyer pays COP6.00 \u00b7 fee 1 gems");
+        tap("Send offer");
+        Screen.settle(2000);
+        assertShows("Your offer is active");
+        tap("Withdraw");
+        tap("Yes, withdraw");
+        assertShows("Offer for the full lot");
+        // Offered again, the buyer (on her own device) picks it and reports her payment; the seller delivers the lot.
+        type("Unit price", "3");
+        type("Warranty (days)", "30");
+        tapAfter("Warranty (days)", "Nequi");
+        Screen.settle(2000);
+        tap("Send offer");
+        Screen.settle(2000);
+        buyerPicksAndPays("FL-601");
+        tap("\u2190 Back");
+        Screen.back();
+        Screen.settle();
+        link("https://vendora.example/ventas-flash?request=FL-601");
+        Screen.settle(3000);
+        assertShows("Deliver the full lot");
+        type("Delivery", "perfil1@mail.test:Pw-1\nperfil2@mail.test:Pw-2");
+        tap("Deliver");
+        Screen.settle(2000);
+        assertTrue("the lot is still to deliver:\n" + Screen.print(), Screen.find("Deliver the full lot") == null);
+        tap("\u2190 Back");
+        Screen.back();
+        Screen.settle();
+        tap("Orders");
+        tap("Streaming \u00b7 flash");
+        assertShows("Entregada");
+        assertShows("Entrega flash");
+    }
+
+    /** The buyer's side, as her own app calls the shop: she signs in, selects the open offer and uploads her receipt. */
+    private static void buyerPicksAndPays(String code) {
+        String token = call("POST", "auth/login", null, "{\"email\":\"ana@belreza.test\",\"password\":\"ana-pass-1\",\"device\":{\"id\":\"ana-phone\"}}", null)
+                .getAsJsonObject("tokens").get("accessToken").getAsString();
+        long offer = call("GET", "flash/requests/" + code, token, null, null).getAsJsonObject("request").getAsJsonArray("offers")
+                .get(0).getAsJsonObject().get("id").getAsLong();
+        call("POST", "flash/requests/" + code + "/select", token, "{\"offerId\":" + offer + "}", null);
+        call("POST", "flash/requests/" + code + "/proof", token, null, "receipt".getBytes());
+    }
+
+    private static com.google.gson.JsonObject call(String method, String path, String token, String json, byte[] file) {
+        String base = System.getProperty("belreza.baseUrl");
+        base = base.endsWith("/") ? base : base + "/";
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (json != null || file != null) {
+                c.setDoOutput(true);
+                String boundary = "receipt-boundary";
+                c.setRequestProperty("Content-Type", file != null ? "multipart/form-data; boundary=" + boundary : "application/json");
+                byte[] body = file == null ? json.getBytes() : ("--" + boundary + "\r\nContent-Disposition: form-data; name=\"proof\"; filename=\"receipt.jpg\"\r\n"
+                        + "Content-Type: image/jpeg\r\n\r\n" + new String(file) + "\r\n--" + boundary + "--\r\n").getBytes();
+                c.getOutputStream().write(body);
+            }
+            assertTrue(path + " answered " + c.getResponseCode(), c.getResponseCode() < 300);
+            String text = new String(c.getInputStream().readAllBytes());
+            com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(text).getAsJsonObject();
+            return answer.has("data") && answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : answer;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's start, signed in as the seller with her authenticator's current code. */
+    private void startAsSeller() {
+        start();
+        if (Screen.find("Notifications") == null) {
+            signIn("vendora@belreza.test", "vendora-pass-1");
+            type("Code", totp("JBSWY3DPEHPK3PXP"));
+            tap("Verify");
+        }
+        if (Screen.find("Later") != null) {
+            tap("Later");
+        }
+    }
+
+    /** An app link, as the start's "link" follows it: through DeepLinkActivity into the running MainActivity. */
+    private void link(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
+        Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue("the link started nothing", next != null);
+        activity.newIntent(next);
+        Screen.settle();
+    }
+
+    /** Taps the first node showing text that comes after the node showing anchor (a row's own button). */
+    private static void tapAfter(String anchor, String text) {
+        List<Node> nodes = Screen.root().flatten();
+        Node start = Screen.find(anchor);
+        assertTrue("nothing shows \"" + anchor + "\":\n" + Screen.print(), start != null);
+        for (int i = nodes.indexOf(start) + 1; i < nodes.size(); i++) {
+            if (text.equals(nodes.get(i).text) || text.equals(nodes.get(i).label)) {
+                for (Node n = nodes.get(i); n != null; n = n.parent) {
+                    if (n.onClick != null) {
+                        n.onClick.invoke();
+                        Screen.settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" after \"" + anchor + "\":\n" + Screen.print());
+    }
+
+    /** Ticks the first unchecked checkbox before the node showing text (a form's consent box and its label). */
+    private static void toggle(String text) {
+        List<Node> nodes = Screen.root().flatten();
+        Node label = Screen.find(text);
+        assertTrue("nothing shows \"" + text + "\":\n" + Screen.print(), label != null);
+        for (int i = nodes.indexOf(label); i >= 0; i--) {
+            Node n = nodes.get(i);
+            if (Boolean.FALSE.equals(n.checked)) {
+                if (n.onToggle != null) {
+                    n.onToggle.invoke(true);
+                } else {
+                    n.onClick.invoke();
+                }
+                Screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no checkbox before \"" + text + "\":\n" + Screen.print());
+    }
+
+    /** RFC 6238 code (HMAC-SHA1, 30 s, 6 digits), as the seller's authenticator shows it. */
+    private static String totp(String base32) {
+        java.io.ByteArrayOutputStream key = new java.io.ByteArrayOutputStream();
+        int buffer = 0;
+        int bits = 0;
+        for (char ch : base32.toCharArray()) {
+            buffer = (buffer << 5) | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(ch);
+            bits += 5;
+            if (bits >= 8) {
+                key.write((buffer >> (bits - 8)) & 0xff);
+                bits -= 8;
+            }
+        }
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(key.toByteArray(), "HmacSHA1"));
+            byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array());
+            int off = h[h.length - 1] & 0xf;
+            int bin = ((h[off] & 0x7f) << 24) | ((h[off + 1] & 0xff) << 16) | ((h[off + 2] & 0xff) << 8) | (h[off + 3] & 0xff);
+            return String.format("%06d", bin % 1_000_000);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
