@@ -166,7 +166,9 @@ public final class AccountPublishFormContent implements s71 {
         Integer warranty = text(vigencyText) == null ? null : kotlin.text.StringsKt.toIntOrNull(text(vigencyText));
         Integer hours = text(preorderText) == null ? null : kotlin.text.StringsKt.toIntOrNull(text(preorderText));
         String mode = text(saleType) == null ? "cuenta" : text(saleType);
-        return new PublishAccountListingRequest((Long) categoryId.getValue(), mode, mode, text(priceText), text(originalPrice),
+        // The delivery mode: a pre-order is delivered by hand within its hours, any other sale on payment.
+        String delivery = "pre_order".equals(mode) ? "manual" : "instant";
+        return new PublishAccountListingRequest((Long) categoryId.getValue(), delivery, mode, text(priceText), text(originalPrice),
                 warranty == null ? 0 : warranty, text(description), text(title), null, hours, null, null, null, text(customerNote),
                 Boolean.TRUE.equals(confirm.getValue()), false, credentials,
                 isBulk ? ((DealDraft) dealDraft.getValue()).toPublicationDealRequest() : null);

@@ -40,7 +40,7 @@ public final class DetailListContent implements s71 {
             FlashRequestScreensKt.renderRequestActions(state, detail, viewModel, (UiComposer) c, 0);
             return Unit.INSTANCE;
         });
-        if (detail.isBuyer() && !detail.getOffers().isEmpty()) {
+        if (detail.isBuyer()) {
             item(scope, "offers", (s, c, ch) -> {
                 FlashRequestScreensKt.renderOffersSection(state, detail, viewModel, (ValueAction) onOpenSeller, (UiComposer) c, 0);
                 return Unit.INSTANCE;

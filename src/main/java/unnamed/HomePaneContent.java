@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The pane of the selected destination when no panel or detail is open: Home shows the home feed
  * (pending actions, the daily deals block and the market sections), Explore the category
- * directory, Orders the order list, Messages the conversations. Profile is the account page
+ * directory, Orders the order list, Messages the conversations, Checkout (the sell link) the seller form. Profile is the account page
  * (opened over this pane), so the home feed stays beneath it.
  */
 public final class HomePaneContent implements w71 {
@@ -50,13 +50,13 @@ public final class HomePaneContent implements w71 {
                 composer.end(false);
                 break;
             case Checkout:
-                // The sell link's pane (SellTarget, "to the account and seller area"): the seller setup's account form.
+                // The sell link's pane (SellTarget, "to the account and seller area"): the seller setup's account form (accounts with their credentials, and an optional daily deal).
                 composer.startReplaceGroup(-1209913235);
                 if (composer.rememberedValue() == ComposerSlots.EMPTY) {
                     composer.updateRememberedValue(Unit.INSTANCE);
                     ScreenActionsKt.loadSellerSetup(viewModel);
                 }
-                AuthScreens.SellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(5, this), false, composer, 0);
+                AuthScreens.SellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(5, this), true, composer, 0);
                 composer.end(false);
                 break;
             case Orders:

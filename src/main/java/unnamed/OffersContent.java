@@ -31,8 +31,9 @@ public final class OffersContent implements w71 {
         }
         for (FlashOfferDto offer : request.getOffers()) {
             composer.real.startMovableGroup(1720130849, offer.getId());
-            boolean selected = String.valueOf(offer.getId()).equals(state.flashPendingOfferId);
-            FlashRequestScreensKt.renderOfferCard(offer, selected, state.flashServerNow, (ValueAction) onSellerClick,
+            // The card's flag enables its button, as the first commit's offer rows pass it (DealScreenLambda 4).
+            boolean canAccept = state.flashFeed.getEnabled() && !state.flashLoading;
+            FlashRequestScreensKt.renderOfferCard(offer, canAccept, state.flashServerNow, (ValueAction) onSellerClick,
                     (ClickAction) (Object) new FlashOfferLambda(viewModel, offer, 0), composer, 0);
             composer.real.endMovableGroup();
         }

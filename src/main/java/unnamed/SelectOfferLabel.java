@@ -4,7 +4,7 @@ import com.belreza.app.core.network.FlashOfferDto;
 
 import kotlin.Unit;
 
-/** An offer's select button label: "selected" or "choose this offer" with its total. */
+/** An offer's select button label: "choose this offer" with its total (the flag is the button's enabled state). */
 public final class SelectOfferLabel implements x71 {
     public final boolean selected;
     public final FlashOfferDto offer;
@@ -16,8 +16,7 @@ public final class SelectOfferLabel implements x71 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        FlashUi.text(selected ? FlashRequestScreensKt.pickLocalized("Seleccionada", "Selected")
-                : FlashRequestScreensKt.pickLocalized("Elegir por ", "Choose for ") + FlashRequestScreensKt.formatCurrency(offer.getTotalPrice(),
+        FlashUi.text(FlashRequestScreensKt.pickLocalized("Elegir por ", "Choose for ") + FlashRequestScreensKt.formatCurrency(offer.getTotalPrice(),
                 offer.getCurrency()), composer);
         return Unit.INSTANCE;
     }

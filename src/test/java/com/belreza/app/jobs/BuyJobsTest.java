@@ -23,7 +23,7 @@ import stubs.launcher.Picker;
 import stubs.launcher.Screen;
 import stubs.ui.Node;
 
-/** Buying: checkout with a payment receipt and PIN reservations (jobs J14, J15). */
+/** Buying: checkout with a payment receipt, PIN reservations and flash purchase requests (jobs J14, J15, J17). */
 public class BuyJobsTest extends JobTest {
 
     /** A receipt image on the device, picked when the app asks for a file (the start's "pick"). */
@@ -101,29 +101,36 @@ public class BuyJobsTest extends JobTest {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
         link("belreza://flash");
-        System.out.println("J17 SHEET\n" + Screen.print());
         tap("Create request");
-        System.out.println("J17 FORM\n" + Screen.print());
         tap("Choose product");
-        System.out.println("J17 PICKER\n" + Screen.print());
         tapLast("Streaming");
-        type("Quantity", "1");
         type("Details", "One HD streaming profile for a month");
-        System.out.println("J17 FILLED\n" + Screen.print());
         tap("Post request");
         Screen.settle(2000);
-        System.out.println("J17 POSTED\n" + Screen.print());
+        assertShows("No offers yet. We will let you know when one arrives.");
         String token = call("POST", "auth/login", null, "{\"email\":\"pixel@belreza.test\",\"password\":\"pixel-pass-1\",\"device\":{\"id\":\"pixel-phone\"}}")
                 .getAsJsonObject("tokens").get("accessToken").getAsString();
         String code = null;
-        for (com.google.gson.JsonElement rq : call("GET", "flash/requests", token, null).getAsJsonArray("requests")) {
-            if (rq.getAsJsonObject().get("details").getAsString().startsWith("One HD streaming")) {
-                code = rq.getAsJsonObject().get("code").getAsString();
+        for (com.google.gson.JsonElement request : call("GET", "flash/requests", token, null).getAsJsonArray("requests")) {
+            if (request.getAsJsonObject().get("details").getAsString().startsWith("One HD streaming")) {
+                code = request.getAsJsonObject().get("code").getAsString();
             }
         }
         call("POST", "flash/requests/" + code + "/offers", token, "{\"paymentMethodId\":3,\"unitPrice\":2.5,\"warrantyDays\":7}");
-        Screen.settle(4000);
-        System.out.println("J17 OFFERED\n" + Screen.print());
+        // Reopened from the feed, the request shows the seller's offer.
+        tap("\u2190 Back");
+        tap("Streaming \u00d7 1");
+        Screen.settle(2000);
+        tap("Choose for $2.50");
+        tap("Accept and start 5:00");
+        Screen.settle(2000);
+        assertShows("0099-8877-66 \u00b7 Pixel Shop");
+        tap("Attach receipt");
+        pickReceipt();
+        tap("Send receipt");
+        Screen.settle(2000);
+        assertShows("Payment recorded");
+        assertShows("Delivery");
     }
 
     /** An app link, as the start's "link" follows it: through DeepLinkActivity into the running MainActivity. */

@@ -145,6 +145,9 @@ public class OrderJobsTest extends JobTest {
         tap("Prepare refund");
         assertShows("awaiting_destination \u00b7 3.0 USD");
         switchTo("ana@belreza.test", "ana-pass-1", "#BZ-805");
+        type("Binance Pay ID", "12ab");
+        tap("Save destination");
+        assertShows("Enter a valid Binance Pay ID");
         type("Binance Pay ID", "123456789");
         tap("Save destination");
         assertShows("ready \u00b7 3.0 USD");
@@ -159,7 +162,7 @@ public class OrderJobsTest extends JobTest {
         switchTo("ana@belreza.test", "ana-pass-1", "#BZ-805");
         tap("View receipt");
         Screen.settle();
-        Intent view = browser();
+        Intent view = browser().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("image/png", view.getType());
     }

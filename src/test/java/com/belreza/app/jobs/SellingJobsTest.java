@@ -26,14 +26,22 @@ public class SellingJobsTest extends JobTest {
 
     @Test
     public void j31_publishAccountListing() {
-        startAsSeller();
+        // Pixel Shop sells here, so vendora's daily deals (j34) stay as the seed has them.
+        start();
+        signIn("pixel@belreza.test", "pixel-pass-1");
+        if (Screen.find("Later") != null) {
+            tap("Later");
+        }
         link("belreza://vender");
         Screen.settle(2000);
         tap("Streaming");
         type("Title", "Streaming 4K profile");
         type("Description", "One private profile, 30 days");
         type("Price (USD)", "4");
-        type("Email:password", "perfil9@mail.test:Pw-9");
+        type("Accounts (one a line: email:password:notes)", "perfil9@mail.test:Pw-9");
+        type("Contact name", "Vendora");
+        type("Contact phone", "+57 300 000 0000");
+        type("Deal price (USD)", "3");
         toggle("I confirm the accounts are mine and work");
         tap("Publish");
         Screen.settle(2000);
@@ -95,6 +103,7 @@ public class SellingJobsTest extends JobTest {
         Screen.back();
         Screen.settle();
         tap("Orders");
+        pullToRefresh();
         tap("Streaming \u00b7 flash");
         assertShows("Entregada");
         assertShows("Entrega flash");
@@ -176,6 +185,18 @@ public class SellingJobsTest extends JobTest {
             }
         }
         throw new AssertionError("no \"" + text + "\" after \"" + anchor + "\":\n" + Screen.print());
+    }
+
+    /** Pulls the screen's list down to reload it, as the user does. */
+    private static void pullToRefresh() {
+        for (Node n : Screen.root().flatten()) {
+            if ("refresh".equals(n.role) && n.onClick != null) {
+                n.onClick.invoke();
+                Screen.settle(2000);
+                return;
+            }
+        }
+        throw new AssertionError("nothing to pull:\n" + Screen.print());
     }
 
     /** Ticks the first unchecked checkbox before the node showing text (a form's consent box and its label). */
