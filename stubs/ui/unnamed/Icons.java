@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stand-in for a merged static holder under the name Icons: Material icon getters (placeholder
  * vectors), a screen's cached vector (keyboardArrowLeft), IntOffset-to-IntSize packing (toSize),
- * the coroutines' empty stack trace and Modifier.onKeyEvent.
+ * and the coroutines' empty stack trace.
  */
 public final class Icons {
     public static ImageVector keyboardArrowLeft;
@@ -29,10 +27,5 @@ public final class Icons {
     /** IntSize(x, y) of an IntOffset: both pack the two ints the same way. */
     public static long toSize(long offset) {
         return offset;
-    }
-
-    /** Modifier.onKeyEvent(handler): keys are not delivered here, so a plain element. */
-    public static Modifier keyEventModifier(Function1<?, ?> handler) {
-        return stubs.ui.Modifiers.plain(null, "onKeyEvent");
     }
 }

@@ -299,8 +299,6 @@ class AppRepository(
         return bootstrap
     }
 
-    suspend fun bootstrap(): BootstrapDto = fetchBootstrap()
-
     suspend fun refreshHome(): BootstrapDto = fetchBootstrap()
 
     suspend fun refreshAccount(): BootstrapDto = fetchBootstrap()

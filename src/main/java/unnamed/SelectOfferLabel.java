@@ -4,13 +4,11 @@ import com.belreza.app.core.network.FlashOfferDto;
 
 import kotlin.Unit;
 
-/** An offer's select button label: "choose this offer" with its total (the flag is the button's enabled state). */
+/** An offer's select button label: "choose this offer" with its total (the caller's flag is the button's enabled state). */
 public final class SelectOfferLabel implements x71 {
-    public final boolean selected;
     public final FlashOfferDto offer;
 
-    public SelectOfferLabel(boolean selected, FlashOfferDto offer) {
-        this.selected = selected;
+    public SelectOfferLabel(boolean enabled, FlashOfferDto offer) {
         this.offer = offer;
     }
 
