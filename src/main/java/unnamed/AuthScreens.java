@@ -7574,9 +7574,39 @@ public abstract class AuthScreens {
         }
     }
 
-    /** The deals sections' overview and search (unused screens of the deals sections): the catalog filter. */
+    /**
+     * The account page's signed-in part (ChangedFlags.ScreenContent in the first commit): the seller's
+     * tools. Its two buttons switch between the gem alert and the commercial activity panels
+     * (FlashActionHandler 18 and 19, drawn by SettingsSectionLambda kind 2); the third opens the
+     * studio over them, and the studio's back button closes it.
+     */
     public static final void DealsOverview(MainUiState state, DealsViewModel viewModel, Composer composer, int changed) {
-        CategoryFilterSection(state, viewModel, composer, changed);
+        UiComposer ui = (UiComposer) composer;
+        Object section = ui.rememberedValue();
+        if (section == ComposerDefaults.EMPTY) {
+            section = StateFactory.mutableStateOf("");
+            ui.updateRememberedValue(section);
+        }
+        Object studioOpen = ui.rememberedValue();
+        if (studioOpen == ComposerDefaults.EMPTY) {
+            studioOpen = StateFactory.mutableStateOf(Boolean.FALSE);
+            ui.updateRememberedValue(studioOpen);
+        }
+        if ((Boolean) ((MutableState) studioOpen).getValue()) {
+            ui.startReplaceGroup(1190335751);
+            studioContent(state, viewModel, new ToggleHandler((MutableState) studioOpen, 13), composer, 0);
+            ui.end(false);
+            return;
+        }
+        ui.startReplaceGroup(1190335752);
+        Buttons.outlinedButton(new ButtonClickLambda(viewModel, section, 18), null, true, null, null, null, null,
+                new LabelSlot(localized("Aviso de gemas", "Gem alert")), composer, 0, 0);
+        Buttons.outlinedButton(new ButtonClickLambda(viewModel, section, 19), null, true, null, null, null, null,
+                new LabelSlot(localized("Actividad comercial", "Commercial activity")), composer, 0, 0);
+        Buttons.outlinedButton(new FeedbackCallback(studioOpen, 29), null, true, null,
+                null, null, null, new LabelSlot("Studio IA"), composer, 0, 0);
+        new SettingsSectionLambda(state, viewModel, "en".equals(Locale.getDefault().getLanguage()), (MutableState) section).invoke(composer, 0);
+        ui.end(false);
     }
 
     public static final void DealsSearch(MainUiState state, DealsViewModel viewModel, ComposeLambda onAction, String query, ComposeLambda onQuery,

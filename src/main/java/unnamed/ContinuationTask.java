@@ -67,7 +67,7 @@ public final class ContinuationTask implements ComposeLambda {
                 ((SearchViewModel) second).loadResults((Integer) first, (List) ((MutableState) third).getValue(), (String) ((MutableState) fourth).getValue());
                 break;
             case 15:
-                ScreenActionsKt.saveGemAlert((DealsViewModel) second, (Integer) first, (Boolean) ((MutableState) third).getValue(), (String) ((MutableState) fourth).getValue());
+                ((DealsViewModel) second).saveGemAlert((Integer) first, (Boolean) ((MutableState) third).getValue(), (String) ((MutableState) fourth).getValue());
                 break;
             default:
                 ((MutableState) fourth).setValue(null);

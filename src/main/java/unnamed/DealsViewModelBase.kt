@@ -757,6 +757,24 @@ abstract class DealsViewModelBase(repository: AppRepository) :
             }
     }
 
+    /**
+     * The gem alert and activity panels' buttons (FlashActionHandler 18 and 19): loads the gem alert
+     * preference and the commercial activity of the last [days] days.
+     */
+    fun loadCommercialTools(days: Int): Job = scopeHolder.scope.launch {
+        stateFlow.update { it.copy(commercialToolsLoading = true, commercialToolsError = null) }
+        runCatching {
+            val alert = com.belreza.app.core.network.requireData(session.apiClient.api.gemAlert())
+            alert to com.belreza.app.core.network.requireData(session.apiClient.api.commercialActivity(days))
+        }
+            .onSuccess { (alert, activity) ->
+                stateFlow.update { it.copy(gemAlertPreference = alert, commercialActivity = activity, commercialToolsLoading = false) }
+            }
+            .onFailure { error ->
+                if (error !is CancellationException) stateFlow.update { it.copy(commercialToolsLoading = false, commercialToolsError = error.userMessage()) }
+            }
+    }
+
     // ---- seller tools ----
 
     override suspend fun refreshListingAlerts() {

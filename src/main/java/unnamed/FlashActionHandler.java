@@ -160,12 +160,12 @@ public final class FlashActionHandler implements ComposeLambda {
                 return unit;
             case 18:
                 mutableState.setValue("gems");
-                dealsViewModel.loadCatalogPage(7);
+                dealsViewModel.loadCommercialTools(7);
                 return unit;
             // Covers every index not listed above, including any value above 18.
             default:
                 mutableState.setValue("activity");
-                dealsViewModel.loadCatalogPage(7);
+                dealsViewModel.loadCommercialTools(7);
                 return unit;
         }
     }

@@ -8,7 +8,6 @@ import com.belreza.app.core.network.FlashOfferDto
 import com.belreza.app.core.network.FlashOfferQuoteDto
 import com.belreza.app.core.network.FlashOfferRequest
 import com.belreza.app.core.network.FlashRequestDto
-import com.belreza.app.core.network.GemAlertPreferenceRequest
 import com.belreza.app.core.network.requireData
 import com.belreza.app.core.network.userMessage
 import java.util.concurrent.CancellationException
@@ -16,8 +15,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /*
- * The screens' actions that the view model does not declare (flash requests and offers, the gem
- * alert, the commercial activity): each runs in the view model's scope and reports into its one UI
+ * The screens' actions that the view model does not declare (flash requests and offers, the
+ * commercial activity over other days): each runs in the view model's scope and reports into its one UI
  * state, as the view model's own actions do. The flash ones go through runAction, which shows
  * failures.
  */
@@ -88,21 +87,6 @@ fun deliverFlash(viewModel: DealsViewModel, request: FlashRequestDto, text: Stri
     viewModel.runAction({}) {
         requireData(viewModel.session.apiClient.api.deliverFlash(request.code, delivery))
         CoroutineActionTask(viewModel, request, null, 1).invoke(null)
-    }
-}
-
-/** Saves the gem balance alert (threshold, on/off, outside channel). */
-fun saveGemAlert(viewModel: DealsViewModel, threshold: Int?, enabled: Boolean?, channel: String?) {
-    val current = viewModel.stateFlow.value.gemAlertPreference
-    val request = GemAlertPreferenceRequest(
-        enabled ?: current?.enabled ?: false,
-        threshold ?: current?.threshold ?: 10,
-        channel ?: current?.externalChannel ?: "none",
-    )
-    viewModel.scopeHolder.scope.launch {
-        runCatching { requireData(viewModel.session.apiClient.api.saveGemAlert(request)) }
-            .onSuccess { saved -> viewModel.stateFlow.update { it.copy(gemAlertPreference = saved) } }
-            .onFailure { error -> if (error !is CancellationException) viewModel.stateFlow.update { it.copy(commercialToolsError = error.userMessage()) } }
     }
 }
 
