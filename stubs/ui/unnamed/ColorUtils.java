@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import stubs.ui.Units;
 
 /**
  * Stand-in for a merged static holder under the name ColorUtils: Color(argb) as the packed colour,
- * Color.copy(alpha), Modifier.testTag (stubs.ui.Modifiers) and Intrinsics.areEqual on strings.
+ * Color.copy(alpha), Modifier.testTag (stubs.ui.Modifiers) and the PIN form's price check.
  */
 public final class ColorUtils {
     private ColorUtils() {
@@ -28,8 +26,19 @@ public final class ColorUtils {
         return stubs.ui.Modifiers.testTag(modifier, tag);
     }
 
-    public static boolean sameValue(String a, String b) {
-        return Intrinsics.areEqual(a, b);
+    /**
+     * The PIN form's price check under this merged name (AuthScreens.sellerSetupForm): a USD or a
+     * local price is given, and each given one is a number above 0 within its field's limit (USD up to
+     * 1,000,000, local up to 1,000,000,000, as the fields flag them).
+     */
+    public static boolean sameValue(String priceUsd, String priceLocal) {
+        boolean noUsd = priceUsd == null || priceUsd.isBlank();
+        boolean noLocal = priceLocal == null || priceLocal.isBlank();
+        return !(noUsd && noLocal) && (noUsd || positiveWithin(1E06, priceUsd)) && (noLocal || positiveWithin(1E09, priceLocal));
+    }
+
+    private static boolean positiveWithin(double limit, String text) {
+        return UiHelpers.isWithinLimit(limit, text) && Double.parseDouble(text.trim().replace(',', '.')) > 0;
     }
 
     /**

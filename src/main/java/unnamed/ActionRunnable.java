@@ -283,23 +283,23 @@ public final class ActionRunnable implements ComposeLambda {
             }
             case 13: {
                 StudioSourceDto dto = (StudioSourceDto) object3;
-                StudioViewModel viewModel = (StudioViewModel) object2;
+                DealsViewModel viewModel = (DealsViewModel) object2;
                 ((MutableValue) object).setValue(dto.getKey());
-                viewModel.reload();
+                viewModel.reloadStudio();
                 return unit;
             }
             case 14: {
                 StudioPresetDto dto = (StudioPresetDto) object3;
-                StudioViewModel viewModel = (StudioViewModel) object2;
+                DealsViewModel viewModel = (DealsViewModel) object2;
                 ((MutableValue) object).setValue(dto.getId());
-                viewModel.reload();
+                viewModel.reloadStudio();
                 return unit;
             }
             case 15: {
                 StudioCurrencyDto dto = (StudioCurrencyDto) object3;
-                StudioViewModel viewModel = (StudioViewModel) object2;
+                DealsViewModel viewModel = (DealsViewModel) object2;
                 ((MutableValue) object).setValue(dto.getCode());
-                viewModel.reload();
+                viewModel.reloadStudio();
                 return unit;
             }
             case 16: {

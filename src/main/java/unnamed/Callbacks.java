@@ -24,12 +24,12 @@ public final class Callbacks {
     public static final ColumnContent syncButtonContent = ComposableLambdaFactory.create(-740264917, new ActionButtonLambda(5));
     // the PIN listing's value and price fields
     public static final ColumnContent priceLabel = ComposableLambdaFactory.create(1986105795, new TextLabelLambda(24));
-    public static final ColumnContent currencyLabel = ComposableLambdaFactory.create(-1131826122, new DealFormContent(22));
-    public static final ColumnContent amountLabel = ComposableLambdaFactory.create(-1334813686, new LabelContent(27));
-    public static final ColumnContent taxLabel = ComposableLambdaFactory.create(-348882245, new LabelContent(6));
-    public static final ColumnContent taxTrailing = ComposableLambdaFactory.create(1518058694, new LabelBlock(27));
-    public static final ColumnContent manualLabel = ComposableLambdaFactory.create(-179630660, new LabelContent(14));
-    public static final ColumnContent manualTrailing = ComposableLambdaFactory.create(-1721337911, new LabelContent(21));
+    public static final ColumnContent currencyLabel = ComposableLambdaFactory.create(-518133830, new ScreenContentLambda(23));
+    public static final ColumnContent amountLabel = ComposableLambdaFactory.create(-348882245, new LabelContent(6));
+    public static final ColumnContent taxLabel = ComposableLambdaFactory.create(-179630660, new LabelContent(14));
+    public static final ColumnContent taxTrailing = ComposableLambdaFactory.create(-1721337911, new LabelContent(21));
+    public static final ColumnContent manualLabel = ComposableLambdaFactory.create(-1069157154, new LabelBlock(0));
+    public static final ColumnContent manualTrailing = ComposableLambdaFactory.create(-154074645, new LabelBlock(2));
     // the catalog's load-more and sign-in buttons
     public static final ColumnContent primaryLoadMoreContent = ComposableLambdaFactory.create(-504130626, new ListingActionContent(10));
     public static final ColumnContent authButtonContent = ComposableLambdaFactory.create(-1637439951, new ListingActionContent(15));

@@ -4,14 +4,13 @@ import android.content.Context;
 
 import com.belreza.app.core.network.SellerAvailabilityDayDto;
 import com.belreza.app.core.network.SellerAvailabilityDto;
-import com.belreza.app.core.network.SellerDealsDto;
 
 import kotlin.Unit;
 
 /**
- * Sheet and card bodies: 4 the seller's daily deals summary sheet (active, ended and pending
- * feedback, with a close button); 15 a seller's availability card (open now or next opening, then
- * each day's hours).
+ * Tab and card bodies: 4 the seller deals list's tabs, "Active (N)" and "History" (the first
+ * commit's ListingSheetContent 4, the same lambda under this name); 15 a seller's availability
+ * card (open now or next opening, then each day's hours).
  */
 public final class CapturedContent implements x71 {
     public final int index;
@@ -31,19 +30,7 @@ public final class CapturedContent implements x71 {
                 Alignments.start);
         if (index == 4) {
             composer.startReplaceGroup(-1748130042);
-            SellerDealsDto deals = (SellerDealsDto) second;
-            text(DealFeedKt.pickLocalized("Tus Ofertas del d\u00eda", "Your daily deals"), composer);
-            int active = deals.getMine() == null ? 0 : deals.getMine().size();
-            int ended = deals.getHistory() == null ? 0 : deals.getHistory().size();
-            int pending = deals.getFeedbackPending() == null ? 0 : deals.getFeedbackPending().size();
-            text(DealFeedKt.pickLocalized(active + " activas \u00b7 " + ended + " terminadas \u00b7 " + pending + " por calificar",
-                    active + " active \u00b7 " + ended + " ended \u00b7 " + pending + " to rate"), composer);
-            MutableState sheet = (MutableState) first;
-            CardContainer.textButton(new MainUiScreens.Click(() -> {
-                sheet.setValue(sheet.getValue() instanceof Boolean ? Boolean.FALSE : null);
-                return Unit.INSTANCE;
-            }), null, true, null, null, null, mf0.R(-1748130043, new MainUiScreens.Label(DealFeedKt.pickLocalized("Cerrar", "Close")), composer),
-                    composer, 0, 0);
+            new ListingSheetContent(4, first, second).invoke(composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1381454933);

@@ -126,13 +126,29 @@ public final class DealFeedKt {
         c.end(false);
     }
 
-    /** The deal form as the main pane shows it: the "create a daily deal" panel (DealScreenLambda kind 2) under a back row. */
+    /**
+     * The seller's "My daily deals" page as the main pane shows it: the seller deals list
+     * (SellerDealsContent: back and title, blocker prompt, the "Active (N)" / "History" tabs and the
+     * deals of the chosen tab), then the "create a daily deal" panel (DealScreenLambda kind 2).
+     */
     public static void ActionPanelScreen(MainUiState state, DealsViewModel viewModel, Object onClose, Object onOpenCandidate, Object onError,
             Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.startReplaceGroup(1580113279);
         InlineLayouts.column(c, SizeModifiers.fillMaxSize, Arrangements.top, Alignments.start);
-        MainUiScreens.header(pickLocalized("Oferta del d\u00eda", "Daily deal"), onClose, c);
+        // The list's tab (0 active, 1 history) and its other screen states, kept across recompositions.
+        mh2[] states = new mh2[5];
+        for (int i = 0; i < states.length; i++) {
+            Object remembered = c.rememberedValue();
+            if (remembered == p30.a) {
+                remembered = StateHolder.of(i == 0 ? (Object) 0 : i == 1 ? "" : null);
+                c.updateRememberedValue(remembered);
+            }
+            states[i] = (mh2) remembered;
+        }
+        zn2.h(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, null, null, null, null, false, null,
+                new SellerDealsContent(state.sellerDeals, Collections.emptyList(), true, state, (ComposeLambda) onClose, viewModel, states[0], states[1],
+                        (android.content.Context) c.consume(PlatformLocals.localContext), (s71) onOpenCandidate, states[2], states[3], states[4]), c, 0, 0);
         mf0.R(1580113280, new DealScreenLambda(state, state.dealEligibility, viewModel, (i71) onClose, (s71) onOpenCandidate), c).invoke(fa3.a, c, 0);
         c.end(true);
         c.end(false);
@@ -365,7 +381,7 @@ public final class DealFeedKt {
         }
         ComposeLambda accept = onAccept instanceof ComposeLambda ? (ComposeLambda) onAccept : new MainUiScreens.Click(onAccept);
         InlineLayouts.column(c, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), Arrangements.top, Alignments.start);
-        new DealBlockerPromptContent(prompt, (MutableState) answers, (MutableState) note, !submitting, accept, onSubmit).invoke(fa3.a, c, 0);
+        new DealBlockerPromptContent(prompt, (MutableState) answers, (MutableState) note, submitting, accept, onSubmit).invoke(fa3.a, c, 0);
         c.end(true);
         c.end(false);
     }

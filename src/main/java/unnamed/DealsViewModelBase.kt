@@ -821,6 +821,9 @@ abstract class DealsViewModelBase(repository: AppRepository) :
         stateFlow.update { it.copy(loading = false) }
     }
 
+    /** The studio form's source, preset and currency chips (ActionRunnable cases 13-15): loads the studio again. */
+    fun reloadStudio(): Job = sessionScope.scope.launch { DealsRefreshCoroutine(vm).loadStudio() }
+
     fun generateStudioCampaign(): Job = sessionScope.scope.launch { DealsRefreshCoroutine(vm).generateCampaign() }
 
     suspend fun pollStudioJob(jobId: String) {

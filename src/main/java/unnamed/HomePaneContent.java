@@ -4,12 +4,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import com.belreza.app.core.network.PublishPinListingRequest;
+
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The pane of the selected destination when no panel or detail is open: Home shows the home feed
  * (pending actions, the daily deals block and the market sections), Explore the category
- * directory, Orders the order list, Messages the conversations, Checkout (the sell link) the seller form. Profile is the account page
+ * directory, Orders the order list, Messages the conversations, Checkout (the sell link) the seller forms (account and PIN listings). Profile is the account page
  * (opened over this pane), so the home feed stays beneath it.
  */
 public final class HomePaneContent implements w71 {
@@ -50,13 +53,16 @@ public final class HomePaneContent implements w71 {
                 composer.end(false);
                 break;
             case Checkout:
-                // The sell link's pane (SellTarget, "to the account and seller area"): the seller setup's account form (accounts with their credentials, and an optional daily deal).
+                // The sell link's pane (SellTarget, "to the account and seller area"): the seller setup's account form (accounts with their credentials, and an optional daily deal), then its PIN form (codes or manual delivery).
                 composer.startReplaceGroup(-1209913235);
                 if (composer.rememberedValue() == ComposerSlots.EMPTY) {
                     composer.updateRememberedValue(Unit.INSTANCE);
                     ScreenActionsKt.loadSellerSetup(viewModel);
                 }
                 AuthScreens.SellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(5, this), true, composer, 0);
+                if (state.sellerSetup != null) {
+                    AuthScreens.sellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(6, this), false, (p81) composer, 0);
+                }
                 composer.end(false);
                 break;
             case Orders:
@@ -94,7 +100,7 @@ public final class HomePaneContent implements w71 {
     /**
      * The home feed's clicks: 0 opens the daily deals page; 1 opens a seller's deal stories; 2
      * ("see all" pending actions) shows Orders; 3 ("see more" market sections) shows Explore; 4 (the
-     * seller form's cancel) shows Home; 5 publishes the seller form's account listing.
+     * seller form's cancel) shows Home; 5 publishes the seller form's account listing; 6 its PIN listing.
      */
     static final class Action implements ComposeLambda, s71 {
         final int kind;
@@ -128,6 +134,12 @@ public final class HomePaneContent implements w71 {
         public Object invoke(Object sellerId) {
             if (kind == 5) {
                 ScreenActionsKt.publishAccountListing(pane.viewModel, (com.belreza.app.core.network.PublishAccountListingRequest) sellerId);
+                return Unit.INSTANCE;
+            }
+            if (kind == 6) {
+                PublishPinListingRequest request = (PublishPinListingRequest) sellerId;
+                CoroutineBuilders.launch((CoroutineScope) pane.viewModel.launchScope.scope, null, null,
+                        new ActionSubmitCoroutine(pane.viewModel, request, false, new PinPublishInput(request), null), 3);
                 return Unit.INSTANCE;
             }
             pane.viewModel.openDealStory((Long) sellerId, null, "home");

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The seller setup form's limits section: how many listings the store has, and for a premium store
- * its premium option and listing limit fields.
+ * The PIN form's description and codes section (its captures: the codes' validity, the
+ * description, the codes text, the delivery mode and the code count): the description the buyer
+ * sees, and for instant delivery the codes, one a line, with their count. The publish section
+ * below names what is missing.
  */
 public final class LimitSection implements x71 {
     public final boolean premium;
@@ -23,10 +25,11 @@ public final class LimitSection implements x71 {
 
     @Override
     public Object d(Object itemScope, Object composer, Object changed) {
-        FlashUi.text(AuthScreens.pickLocalizedText("Publicaciones: " + itemCount, "Listings: " + itemCount), composer);
-        if (premium) {
-            FlashUi.field((MutableState) premiumState, AuthScreens.pickLocalizedText("Plan premium", "Premium plan"), true, composer);
-            FlashUi.field((MutableState) limit, AuthScreens.pickLocalizedText("Límite de publicaciones", "Listing limit"), true, composer);
+        FlashUi.field((MutableState) premiumState, AuthScreens.pickLocalizedText("Descripci\u00f3n (la ve el comprador)", "Description (the buyer sees it)"),
+                true, composer);
+        if ("inmediata".equals(name.getValue())) {
+            FlashUi.field((MutableState) limit, AuthScreens.pickLocalizedText("C\u00f3digos, uno por l\u00ednea", "Codes, one per line"), true, composer);
+            FlashUi.text(AuthScreens.pickLocalizedText("C\u00f3digos: " + itemCount, "Codes: " + itemCount), composer);
         }
         return Unit.INSTANCE;
     }

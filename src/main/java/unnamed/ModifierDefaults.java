@@ -518,11 +518,11 @@ public abstract class ModifierDefaults {
     public static final ColumnContent defaultAction = listingActionContent24; // "Mis publicaciones: pausar, reactivar o retirar"
     public static final ColumnContent confirmContent = screenContentLambda2_28; // "Continuar de todos modos"
     public static final ColumnContent dismissContent = actionButtonLambda21; // "Cancelar"
-    public static final ColumnContent sellerContactLabel = labelContent29; // "WhatsApp del vendedor"
-    public static final ColumnContent productNameLabel = labelContent26; // "Producto o servicio"
-    public static final ColumnContent promptLabel = labelContent28; // "Qu\u00e9 recibe o qu\u00e9 problema resuelve"
-    // The studio's labels that no first-commit body shows.
-    public static final ColumnContent sellerNameLabel = ComposableLambdaFactory.create(-1131826310, stubs.ui.Material.words("Nombre del vendedor", "Seller name"));
+    public static final ColumnContent sellerContactLabel = labelContent27; // "Precio"
+    public static final ColumnContent productNameLabel = labelContent28; // "Qu\u00e9 recibe o qu\u00e9 problema resuelve"
+    public static final ColumnContent promptLabel = labelContent29; // "WhatsApp del vendedor"
+    public static final ColumnContent sellerNameLabel = labelContent26; // "Producto o servicio"
+    // The studio's label that no first-commit body shows.
     public static final ColumnContent manualSourceLabel = ComposableLambdaFactory.create(-1131826311, stubs.ui.Material.words("Manual", "Manual"));
     public static final ColumnContent DEFAULT_LABEL = labelContent27; // "Precio"
     public static final ColumnContent DEFAULT_BLOCK = ComposableLambdaFactory.create(-1131826315,

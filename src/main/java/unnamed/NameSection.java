@@ -1,8 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** The seller setup form's name section: the store's name field, read-only unless the form is being edited. */
+/**
+ * The PIN form's delivery section (its captures: the delivery mode and the daily-deal flag): the
+ * first commit's FlashOfferDeliverySheet variant 1, the "Instant"/"Manual delivery" chips and their
+ * hint; a daily deal offers instant delivery only.
+ */
 public final class NameSection implements x71 {
     public final MutableValue name;
     public final boolean editing;
@@ -14,7 +16,6 @@ public final class NameSection implements x71 {
 
     @Override
     public Object d(Object itemScope, Object composer, Object changed) {
-        FlashUi.field((MutableState) name, AuthScreens.pickLocalizedText("Nombre de la tienda", "Store name"), editing, composer);
-        return Unit.INSTANCE;
+        return new FlashOfferDeliverySheet((mh2) name, editing).d(itemScope, composer, changed);
     }
 }

@@ -16,7 +16,7 @@ public final class OwnDealsLambda implements x71 {
     public Object d(Object itemScope, Object composer, Object changed) {
         FlashUi.text(AuthScreens.pickLocalizedText("Mis ofertas del día", "My daily deals"), composer);
         FlashUi.textButton(AuthScreens.pickLocalizedText("Actualizar", "Refresh"), true, () -> {
-            viewModel.reloadDeals(null);
+            viewModel.refreshListings();
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;

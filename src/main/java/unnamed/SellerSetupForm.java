@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Builds the seller setup form as an ordered list of sections; the order of addSection calls is
  * the order shown.
  */
-public final class SellerSetupForm implements Lambda1 {
+public final class SellerSetupForm implements s71 {
     public final boolean isEditing;
     public final ComposeLambda onDismiss;
     public final SellerSetupDto setup;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * When another source (listing) is chosen in the studio, fills the form from it: the product name
- * from the source's title and the currency from the source (the user's currency without one).
+ * When another source (listing) is chosen in the studio, fills the form from it: the product field
+ * (the form's first, "sellerName") from the source's title and the currency from the source (the user's currency without one).
  */
 public final class StudioSourceEffect extends SuspendingLambda implements w71 {
     public final StudioSourceDto source;
@@ -45,7 +45,7 @@ public final class StudioSourceEffect extends SuspendingLambda implements w71 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (source != null) {
-            productName.setValue(source.getTitle());
+            sellerName.setValue(source.getTitle());
             currency.setValue(source.getCurrency());
         } else if (studio != null) {
             currency.setValue(studio.getUserCurrency());

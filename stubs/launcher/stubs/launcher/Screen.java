@@ -90,17 +90,30 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the node showing this text: its own action, or the nearest enclosing one. */
+    /**
+     * Taps the node showing this text: its own action, or the nearest enclosing one. Where an
+     * earlier node showing it is disabled, the next one is tried, as a user taps the one that works.
+     */
     public static boolean tap(String text) {
-        for (Node node = find(text); node != null; node = node.parent) {
-            if (!node.enabled) return false;
-            if (node.onClick != null) {
-                node.onClick.invoke();
-                return true;
-            }
-            if (node.onToggle != null) {
-                node.onToggle.invoke(!Boolean.TRUE.equals(node.checked));
-                return true;
+        List<Node> nodes = root().flatten();
+        List<Node> matches = new java.util.ArrayList<>();
+        for (Node node : nodes) {
+            if (text.equals(node.text) || text.equals(node.label) || text.equals(node.value)) matches.add(node);
+        }
+        for (Node node : nodes) {
+            if (!matches.contains(node) && ((node.text != null && node.text.contains(text)) || (node.label != null && node.label.contains(text)))) matches.add(node);
+        }
+        for (Node match : matches) {
+            for (Node node = match; node != null; node = node.parent) {
+                if (!node.enabled) break;
+                if (node.onClick != null) {
+                    node.onClick.invoke();
+                    return true;
+                }
+                if (node.onToggle != null) {
+                    node.onToggle.invoke(!Boolean.TRUE.equals(node.checked));
+                    return true;
+                }
             }
         }
         return false;

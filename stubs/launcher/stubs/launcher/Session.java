@@ -59,7 +59,14 @@ public class Session {
                 case "scroll":
                     break;
                 case "wait":
-                    Screen.settle(rest.isEmpty() ? 5000 : Long.parseLong(rest));
+                    if (rest.isEmpty()) {
+                        Screen.settle(5000);
+                        break;
+                    }
+                    // WAIT MS lets that much time pass, as a user who waits (a poll comes due), not just until the screen is still.
+                    for (long end = System.currentTimeMillis() + Long.parseLong(rest); System.currentTimeMillis() < end; ) {
+                        Screen.settle(end - System.currentTimeMillis());
+                    }
                     break;
                 case "tap":
                     if (!Screen.tap(rest)) System.out.println("(nothing to tap shows \"" + rest + "\")");

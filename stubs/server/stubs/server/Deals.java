@@ -54,7 +54,8 @@ final class Deals {
         s.on("POST", "seller/deals/blocker-feedback", Shop.USER, r -> {
             List<String> codes = objs(ar(s.seed.getAsJsonObject("dealOptions"), "blocker")).stream().map(x -> s(x, "code")).toList();
             List<String> reasons = strs(r.body.getAsJsonArray("reasons"));
-            check(!reasons.isEmpty() && codes.containsAll(reasons), 422, "invalid_reasons", "Pick at least one reason");
+            // "Not now" answers with the single reason "dismissed".
+            check(reasons.equals(List.of("dismissed")) || !reasons.isEmpty() && codes.containsAll(reasons), 422, "invalid_reasons", "Pick at least one reason");
             put(s.user(r.uid), "dealBlocker", r.body);
             return o("id", s.id(), "kind", "blocker");
         });
@@ -222,6 +223,8 @@ final class Deals {
                 "candidates", a(candidates), "mine", a(mine), "history", a(history.subList(Math.min(from, to), to)),
                 "historyCursor", to < history.size() ? String.valueOf(to) : null, "serverNow", iso(s.now()), "feedbackPending", a(pending),
                 "feedbackOptions", o("end", opts.get("end"), "cancel", opts.get("cancel")),
-                "blocker", o("state", u.has("dealBlocker") ? "answered" : mine.isEmpty() ? "ask" : "hidden", "options", opts.get("blocker")));
+                // The question is asked of a seller with no deal yet who hasn't answered: "ready" when set up to sell deals.
+                "blocker", u.has("dealBlocker") || !mine.isEmpty() || !history.isEmpty() ? null
+                        : o("state", missing.isEmpty() ? "ready" : "setup", "options", opts.get("blocker")));
     }
 }

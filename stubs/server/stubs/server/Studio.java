@@ -68,6 +68,12 @@ final class Studio {
         s.on("POST", "studio/campaign-preview", Shop.USER, r -> preview(r, s.user(r.uid)));
         s.on("POST", "studio/campaigns/quote", Shop.USER, this::campaignQuote);
         s.on("POST", "studio/campaigns/([^/]+)/generate", Shop.USER, this::generate);
+        // Jobs the seed's users ran before (paid then), finished with their outputs.
+        for (JsonObject jb : objs(conf.getAsJsonArray("jobs"))) {
+            jb = put(put(put(jb.deepCopy(), "id", "job_" + s.id()), "status", "queued"), "createdAt", s.now() - Shop.MIN * i(jb, "minutesAgo"));
+            jobs.put(s(jb, "id"), jb);
+            complete(jb);
+        }
     }
 
     private JsonObject kit(JsonObject u) {
@@ -99,7 +105,7 @@ final class Studio {
         List<JsonObject> tasks = new ArrayList<>();
         for (JsonObject t : objs(conf.getAsJsonArray("tasks")))
             tasks.add(o("modality", s(t, "modality"), "task", s(t, "task"), "tiers", a(objs(t.getAsJsonArray("tiers")).stream()
-                    .map(ti -> o("id", s(ti, "id"), "label", s(ti, "label"), "capabilities", o("gems", i(ti, "gems")))).toList())));
+                    .map(ti -> o("id", s(ti, "id"), "label", s(ti, "label"), "capabilities", capabilities(ti))).toList())));
         List<JsonObject> sources = new ArrayList<>();
         for (JsonObject li : s.listings.values()) if (l(li, "sellerId") == uid && s.live(li)) sources.add(source(li));
         List<JsonObject> mine = assets.values().stream().filter(as -> l(as, "uid") == uid).map(this::assetDto).toList();
@@ -111,6 +117,12 @@ final class Studio {
                 "jobs", a(jobs.values().stream().filter(jb -> l(jb, "uid") == uid).map(this::jobDto).sorted(
                         Comparator.comparing((JsonObject jb) -> s(jb, "createdAt")).reversed()).toList()),
                 "gemBalance", i(u, "gems"), "retentionDays", (int) (RETENTION / Shop.DAY));
+    }
+
+    /** A tier's capabilities as the form reads them (durations, aspect ratios, resolutions, audio), with its gem price. */
+    private static JsonObject capabilities(JsonObject tier) {
+        JsonObject caps = tier.has("capabilities") ? ob(tier, "capabilities").deepCopy() : o();
+        return put(caps, "gems", i(tier, "gems"));
     }
 
     private JsonObject kitDto(JsonObject u) {
@@ -182,7 +194,7 @@ final class Studio {
 
     private JsonObject quote(ShopServer.Req r) {
         String modality = r.str("modality"), task = r.str("task"), tier = r.str("tier"), prompt = r.str("prompt");
-        check(!"campaign".equals(task), 422, "invalid_task", "Campaigns are quoted through the campaign quote");
+        check(!"video".equals(modality), 422, "invalid_task", "Videos are quoted through the campaign quote");
         JsonObject ti = tierOf(modality, task, tier), options = ob(r.body, "options");
         List<String> inputs = strs(r.body.getAsJsonArray("inputAssetIds"));
         for (String id : inputs) asset(r, id);
@@ -260,7 +272,7 @@ final class Studio {
                 return;
             }
             put(jb, "resultText", "Transcripción de \"" + s(in, "label") + "\" (" + l(in, "byteSize") + " bytes de audio)");
-        } else if ("campaign".equals(task)) {
+        } else if ("video".equals(s(jb, "modality"))) {
             JsonObject opt = ob(jb, "options");
             byte[] script = (s(jb, "prompt") + "\n" + s(opt, "ratio") + " · " + s(opt, "duration") + " s").getBytes(StandardCharsets.UTF_8);
             newAsset(uid, id, "video", "generated", id + ".mp4", "video/mp4", script, s(jb, "prompt"));
@@ -311,7 +323,7 @@ final class Studio {
         check(!outputs.isEmpty(), 422, "invalid_outputs", "Pick at least one output");
         for (JsonObject out : outputs) {
             check(strs(preset.getAsJsonArray("ratios")).contains(s(out, "ratio")), 422, "invalid_ratio", "Pick one of the preset's ratios");
-            tierOf("video", "campaign", s(out, "tier"));
+            tierOf("video", "generate", s(out, "tier"));
         }
         for (String f : strs(preset.getAsJsonArray("requiredFields")))
             check(!blank(s(offer, f)), 422, "missing_" + f, "The offer needs its " + f);
@@ -336,7 +348,7 @@ final class Studio {
         int gems = 0;
         long duration = r.num("duration", 0);
         for (JsonObject out : objs(r.body.getAsJsonArray("outputs"))) {
-            int g = i(tierOf("video", "campaign", s(out, "tier")), "gems") * (int) Math.ceil(duration / 8.0);
+            int g = i(tierOf("video", "generate", s(out, "tier")), "gems") * (int) Math.ceil(duration / 8.0);
             gems += g;
             lines.add(o("role", "video", "modality", "video", "ratio", s(out, "ratio"), "seconds", (double) duration, "tier", s(out, "tier"), "gems", g));
         }
@@ -354,7 +366,7 @@ final class Studio {
         String hook = s(ob(ob(c, "preview"), "copy"), "hook");
         JsonArray jobsOut = new JsonArray();
         for (JsonObject line : objs(c.getAsJsonArray("lines")))
-            jobsOut.add(jobDto(newJob(u, "video", "campaign", s(line, "tier"), hook,
+            jobsOut.add(jobDto(newJob(u, "video", "generate", s(line, "tier"), hook,
                     o("ratio", s(line, "ratio"), "duration", (long) d(line, "seconds"), "campaignId", s(c, "id")), i(line, "gems"), 1)));
         return o("jobs", jobsOut, "balance", i(u, "gems"));
     }

@@ -49,6 +49,60 @@ public class SellingJobsTest extends JobTest {
     }
 
     @Test
+    public void j32_publishPinListing() {
+        startAsSeller();
+        link("belreza://vender");
+        Screen.settle(2000);
+        tap("Netflix gift card");
+        tap("Colombia");
+        type("Pin value (e.g. 10)", "15");
+        type("Price in USD", "14");
+        type("Codes, one per line", "NFX-1111\nNFX-2222");
+        assertShows("Codes: 2");
+        tapAfter("Codes, one per line", "Publish");
+        Screen.settle(2000);
+        assertShows("Pin published. We will alert you as soon as a purchase arrives.");
+        // The new listing opens as the shop serves it back: its title from category, value and unit, delivered at once.
+        assertShows("Netflix gift card 15 USD");
+        assertShows("Entrega inmediata");
+    }
+
+    @Test
+    public void j32_pinFormNamesTheFirstUnmetRequirement() {
+        startAsSeller();
+        link("belreza://vender");
+        Screen.settle(2000);
+        assertPinHint("Choose the pin category.");
+        tap("Netflix gift card");
+        assertPinHint("Choose the redeem country.");
+        tap("United States");
+        type("Pin value (e.g. 10)", "20");
+        assertPinHint("Add a valid price.");
+        type("Local price (optional)", "0");
+        assertPinHint("Add a valid price.");
+        type("Local price (optional)", "80000");
+        assertPinHint("For instant delivery add between 1 and 500 codes.");
+        tap("Manual delivery");
+        type("Delivery time in hours", "80");
+        assertPinHint("Manual delivery must be between 1 and 72 hours.");
+        type("Delivery time in hours", "24");
+        assertPinHint(null);
+    }
+
+    /** The PIN form's hint above its Publish button, which is enabled only when no hint shows (null). */
+    private static void assertPinHint(String hint) {
+        List<Node> nodes = Screen.root().flatten();
+        Node terms = Screen.find("I accept the Marketplace terms and confirm the codes are valid.");
+        assertTrue("no PIN form:\n" + Screen.print(), terms != null);
+        int i = nodes.indexOf(terms) + 1;
+        if (hint != null) {
+            assertTrue("the hint is not \"" + hint + "\":\n" + Screen.print(), hint.equals(nodes.get(i++).text));
+        }
+        assertTrue("Publish is " + (hint == null ? "disabled" : "enabled") + ":\n" + Screen.print(),
+                "button".equals(nodes.get(i).role) && nodes.get(i).enabled == (hint == null));
+    }
+
+    @Test
     public void j34_dailyDealsAsSeller() {
         startAsSeller();
         tap("Filled.Person");
@@ -176,6 +230,7 @@ public class SellingJobsTest extends JobTest {
         for (int i = nodes.indexOf(start) + 1; i < nodes.size(); i++) {
             if (text.equals(nodes.get(i).text) || text.equals(nodes.get(i).label)) {
                 for (Node n = nodes.get(i); n != null; n = n.parent) {
+                    assertTrue("\"" + text + "\" is disabled:\n" + Screen.print(), n.enabled);
                     if (n.onClick != null) {
                         n.onClick.invoke();
                         Screen.settle();

@@ -1,0 +1,55 @@
+package com.belreza.app.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+import stubs.launcher.Screen;
+
+/** J34 from the start: the seller's own daily deals on "My daily deals". */
+public final class SellerDealsJobsTest extends JobTest {
+
+    @Test
+    public void j34_seeOwnDealsByTab() {
+        start();
+        signIn("vendora@belreza.test", "vendora-pass-1");
+        type("Code", "40718552");
+        tap("Verify");
+        if (Screen.find("Later") != null) {
+            tap("Later");
+        }
+        tap("Filled.Person");
+        tap("My daily deals");
+        // The seed's live deal on Video HD, with its units sold of the cap.
+        assertShows("Active (1)");
+        assertShows("0 of 2 sold");
+        tap("History");
+        assertShows("You have no finished deals yet.");
+        assertNull(Screen.find("0 of 2 sold"));
+    }
+
+    @Test
+    public void j34_tellWhatHoldsBackTheFirstDeal() {
+        // Pixel sells but has never run a deal: the page asks why.
+        start();
+        signIn("pixel@belreza.test", "pixel-pass-1");
+        if (Screen.find("Later") != null) {
+            tap("Later");
+        }
+        tap("Filled.Person");
+        tap("My daily deals");
+        assertShows("What is holding you back from creating your first daily deal?");
+        // Sending needs a ticked answer: ticked and unticked again, it still can't be sent.
+        assertFalse(Screen.tap("Send"));
+        tap("El margen no alcanza");
+        tap("El margen no alcanza");
+        assertFalse(Screen.tap("Send"));
+        tap("El margen no alcanza");
+        type("Tell us more (optional)", "Fees are high");
+        tap("Send");
+        Screen.settle(2000);
+        assertShows("Thanks for your feedback. It helps us improve daily deals.");
+        assertNull(Screen.find("What is holding you back"));
+    }
+}

@@ -1,0 +1,148 @@
+package com.belreza.app.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+
+import stubs.launcher.Screen;
+import stubs.ui.Node;
+
+/** J37 and J38 from the start: the account page's "Studio IA", its sales-video campaign and the job cards it shows. */
+public class StudioJobsTest extends JobTest {
+
+    /** pixel finds his earlier image job finished on its card and keeps its result, which the shop then holds past its retention. */
+    @Test
+    public void j37_singleJobCardAndKeepItsResult() {
+        openStudio("pixel@belreza.test", "pixel-pass-1");
+        Node card = card("Image · Create");
+        assertTrue(card.allText(), card.allText().contains("Ready") && card.allText().contains("4 gemas"));
+        tapIn(card, "Open result");
+
+        String token = shop("POST", "auth/login", null, "{\"email\":\"pixel@belreza.test\",\"password\":\"pixel-pass-1\","
+                + "\"device\":{\"id\":\"studio-check\",\"platform\":\"android\"}}").getAsJsonObject("tokens").get("accessToken").getAsString();
+        JsonElement kept = shop("GET", "studio", token, null).getAsJsonObject("brandKit").getAsJsonArray("assets").get(0);
+        assertEquals("permanent", kept.getAsJsonObject().get("retentionClass").getAsString());
+        assertEquals("Banner de Pixel Shop", kept.getAsJsonObject().get("label").getAsString());
+    }
+
+    /** vendora picks her marketing guide, completes the offer, reads the copy and the quote, generates, and sees the video job finish. */
+    @Test
+    public void j38_generateSalesVideoCampaign() {
+        start();
+        signIn("vendora@belreza.test", "vendora-pass-1");
+        type("Code", "40718552");
+        tap("Verify");
+        if (Screen.find("Later") != null) tap("Later");
+        tap("Filled.Person");
+        tap("Studio IA");
+        assertShows("120 gems");
+        tapChip("Guía de marketing (PDF)");
+        assertEquals("Guía de marketing (PDF)", Screen.find("Product or service").value);
+        fillOffer("7");
+        tap("See cost");
+        assertShows("Guía de marketing (PDF) por solo USD 7.00");
+        assertShows("Pídelo por WhatsApp: +57 300 123 4567");
+        tap("Generate campaign · 24 gems");
+        assertShows("96 gems");
+        assertTrue(Screen.print(), card("Video · Create").allText().contains("Queued"));
+
+        // CampaignJobWorker polls the job every 3 s until it is done.
+        long end = System.currentTimeMillis() + 20000;
+        while (!card("Video · Create").allText().contains("Ready") && System.currentTimeMillis() < end) Screen.settle(1000);
+        assertTrue(Screen.print(), card("Video · Create").allText().contains("Open result"));
+    }
+
+    /** A campaign is quoted only for a complete offer with a price above zero, and generated only when the gems cover the quote. */
+    @Test
+    public void campaignNeedsACompleteOfferAndAnAffordableQuote() {
+        openStudio("ana@belreza.test", "ana-pass-1");
+        type("Product or service", "Curso de guitarra");
+        tapChip("USD");
+        fillOffer("0");
+        assertFalse(Screen.tap("See cost"));
+        type("Price", "12,50");
+        tap("See cost");
+        assertShows("Curso de guitarra por solo USD 12.50");
+        assertFalse(Screen.tap("Generate campaign · 24 gems"));
+        assertShows("20 gems");
+    }
+
+    private void openStudio(String email, String password) {
+        start();
+        signIn(email, password);
+        tap("Filled.Person");
+        tap("Studio IA");
+    }
+
+    private static void fillOffer(String price) {
+        type("Price", price);
+        type("What the customer receives or what problem it solves", "Lo que recibe el cliente");
+        type("Seller WhatsApp", "+57 300 123 4567");
+    }
+
+    /** Taps the chip that shows text (the studio sheet's, not a listing of the home feed behind it). */
+    private static void tapChip(String text) {
+        for (Node n : Screen.root().flatten()) {
+            if ("chip".equals(n.role) && text.equals(n.allText()) && n.onClick != null) {
+                n.onClick.invoke();
+                Screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no chip \"" + text + "\":\n" + Screen.print());
+    }
+
+    /** The studio's job card whose title is title. */
+    private static Node card(String title) {
+        for (Node n : Screen.root().flatten()) {
+            if ("surface".equals(n.role) && n.allText().startsWith(title)) return n;
+        }
+        throw new AssertionError("no job card \"" + title + "\":\n" + Screen.print());
+    }
+
+    /** Taps the button inside card that shows text. */
+    private static void tapIn(Node card, String text) {
+        for (Node n : card.flatten()) {
+            if (n.onClick != null && n.allText().contains(text)) {
+                n.onClick.invoke();
+                Screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in " + card.allText());
+    }
+
+    /** The shop's API as another device calls it: the answer's data. */
+    private static JsonObject shop(String method, String path, String token, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("belreza.baseUrl") + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
