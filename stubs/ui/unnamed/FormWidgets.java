@@ -12,6 +12,6 @@ public final class FormWidgets {
         Material.divider(modifier, composer);
     }
 
-    /** The label of the title field (a Text slot). */
-    public static final ColumnContent DEFAULT = new ColumnContent(Material.words("T\u00edtulo", "Title"), false, 0);
+    /** The label of the cancel-a-deal dialog's note field: the first commit's "Comment (optional)" (a Text slot). */
+    public static final ColumnContent DEFAULT = ComposableLambdaFactory.create(-1131826402, new DealFormContent(3));
 }

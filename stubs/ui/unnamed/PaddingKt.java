@@ -62,12 +62,13 @@ public final class PaddingKt {
         return Modifiers.plain(modifier, "windowInsetsPadding");
     }
 
-    // The saved-search form's fixed slot content (compiler-made singletons in the app; their words
-    // are not in the first commit and are written here from what each slot is for).
+    // The discovery form's fixed slot content (compiler-made singletons in the app). Quantity and
+    // currency (the compare's currency) are SwitchFunction 0 and 1's words, the submit (it runs the
+    // search) TextLabelLambda's last; the first field's word is not in the first commit.
     public static final Object nameFieldLabel = Material.words("Nombre", "Name");
     public static final Object amountFieldLabel = Material.words("Cantidad", "Quantity");
-    public static final Object noteFieldLabel = Material.words("Nota", "Note");
-    public static final Object submitLabel = Material.words("Guardar b\u00fasqueda", "Save search");
+    public static final Object noteFieldLabel = Material.words("Moneda", "Currency");
+    public static final Object submitLabel = Material.words("Buscar", "Search");
     public static final Object chipModifier = Material.words("Cuentas", "Accounts");
     public static final Object chipModifierAlt = Material.words("Packs de mayoreo", "Wholesale bundles");
     /** mergeDescendants of a label row's semantics (see ColorFactory.build). */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateHolder implements mh2, MutableState, MutableValue, MutableStateHolder, MutableValueState, State,
         ValueState, EditableCell, StateCell, SnapshotCell, ReadableValue, lr3, ValueCell, MutableStateImpl, us2,
-        IntProvider, ObservableState, ComposeState, androidx.compose.runtime.MutableState<Object> {
+        IntProvider, ObservableState, ComposeState, RefreshState, ContentScope, androidx.compose.runtime.MutableState<Object> {
     public final androidx.compose.runtime.MutableState<Object> real;
     /**
      * The handle a first-commit case (ContinuationDispatcher's case 1) reads and clears under this

@@ -7578,7 +7578,8 @@ public abstract class AuthScreens {
      * The account page's signed-in part (ChangedFlags.ScreenContent in the first commit): the seller's
      * tools. Its two buttons switch between the gem alert and the commercial activity panels
      * (FlashActionHandler 18 and 19, drawn by SettingsSectionLambda kind 2); the third opens the
-     * studio over them, and the studio's back button closes it.
+     * studio over them, and the studio's back button closes it; the fourth opens the compare and
+     * save searches page in their place, and its header's icon closes it.
      */
     public static final void DealsOverview(MainUiState state, DealsViewModel viewModel, Composer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
@@ -7592,9 +7593,20 @@ public abstract class AuthScreens {
             studioOpen = StateFactory.mutableStateOf(Boolean.FALSE);
             ui.updateRememberedValue(studioOpen);
         }
+        Object compareOpen = ui.rememberedValue();
+        if (compareOpen == ComposerDefaults.EMPTY) {
+            compareOpen = StateFactory.mutableStateOf(Boolean.FALSE);
+            ui.updateRememberedValue(compareOpen);
+        }
         if ((Boolean) ((MutableState) studioOpen).getValue()) {
             ui.startReplaceGroup(1190335751);
             studioContent(state, viewModel, new ToggleHandler((MutableState) studioOpen, 13), composer, 0);
+            ui.end(false);
+            return;
+        }
+        if ((Boolean) ((MutableState) compareOpen).getValue()) {
+            ui.startReplaceGroup(1190335753);
+            compareAndSaveSearches(state, viewModel, new ToggleHandler((MutableState) compareOpen, 13), ui);
             ui.end(false);
             return;
         }
@@ -7605,8 +7617,116 @@ public abstract class AuthScreens {
                 new LabelSlot(localized("Actividad comercial", "Commercial activity")), composer, 0, 0);
         Buttons.outlinedButton(new FeedbackCallback(studioOpen, 29), null, true, null,
                 null, null, null, new LabelSlot("Studio IA"), composer, 0, 0);
+        Buttons.outlinedButton(new FeedbackCallback(compareOpen, 29), null, true, null, null, null, null,
+                new LabelSlot(localized("Comparar y guardar b\u00fasquedas", "Compare and save searches")), composer, 0, 0);
         new SettingsSectionLambda(state, viewModel, "en".equals(Locale.getDefault().getLanguage()), (MutableState) section).invoke(composer, 0);
         ui.end(false);
+    }
+
+    /**
+     * The "compare and save searches" page (the search view model, DealsViewModel.search): its header
+     * (ListingManagementContent 1), the search form (FormSectionLambda 3), one plan choice per offer
+     * found (DiscoverySheetContent 0, adding to or taking from one shared selection), the compare
+     * button (DealBlockerPromptContent 1), the compared offers with their web checkout
+     * (DiscoverySelectionAction's quote), the alert channels (MarketplaceContentLambda 22) with the
+     * save of the form's search, and the saved searches (SavedSearchesContent).
+     */
+    private static void compareAndSaveSearches(MainUiState state, DealsViewModel viewModel, ComposeLambda onClose, UiComposer ui) {
+        SearchViewModel search = viewModel.getSearch();
+        stubs.ui.Scope scope = stubs.ui.Scope.INSTANCE;
+        // The form's text, kind, quantity and currency, the picked offers and the alert channel.
+        StateHolder[] states = new StateHolder[6];
+        Object[] initial = {"", "cuenta", "", "", new ArrayList<>(), "none"};
+        for (int i = 0; i < states.length; i++) {
+            Object remembered = ui.rememberedValue();
+            if (remembered == ComposerDefaults.EMPTY) {
+                remembered = StateHolder.of(initial[i]);
+                ui.updateRememberedValue(remembered);
+            }
+            states[i] = (StateHolder) remembered;
+        }
+        StateHolder text = states[0], kind = states[1], amount = states[2], currency = states[3], selections = states[4], channel = states[5];
+        StateHolder status = collectedSearchState(search.state, ui);
+        if (ui.rememberedValue() == ComposerDefaults.EMPTY) {
+            ui.updateRememberedValue(Boolean.TRUE);
+            search.refresh();
+        }
+        SavedSearchesState current = (SavedSearchesState) status.getValue();
+        Integer quantity;
+        try {
+            quantity = Integer.valueOf(((String) amount.getValue()).trim());
+        } catch (NumberFormatException notANumber) {
+            quantity = null;
+        }
+        new ListingManagementContent(onClose, state.online, status, 1).invoke(scope, ui, 0);
+        new FormSectionLambda(text, search, kind, state.online, quantity, amount, currency, status).invoke(scope, ui, 0);
+        for (com.belreza.app.core.network.DiscoveryChoice choice : current.choices) {
+            ui.startReplaceGroup(choice.getOfferKey().hashCode());
+            Object variantId = ui.rememberedValue();
+            if (variantId == ComposerDefaults.EMPTY) {
+                variantId = StateHolder.of(null);
+                ui.updateRememberedValue(variantId);
+            }
+            com.belreza.app.core.network.DiscoverySelection picked = null;
+            for (Object item : (List) selections.getValue()) {
+                com.belreza.app.core.network.DiscoverySelection selection = (com.belreza.app.core.network.DiscoverySelection) item;
+                if (selection.getKind().equals(choice.getKind()) && selection.getListingId() == choice.getListingId()) {
+                    picked = selection;
+                }
+            }
+            new DiscoverySheetContent(choice, picked, variantId, selections, 0).invoke(scope, ui, 0);
+            ui.end(false);
+        }
+        new DealBlockerPromptContent(quantity, search, currency, state.online, selections, status).invoke(scope, ui, 0);
+        Context context = (Context) ui.consume(PlatformLocals.localContext);
+        for (com.belreza.app.core.network.DiscoveryQuote quote : current.comparison.getItems()) {
+            ui.startReplaceGroup(quote.getKind().hashCode() * 31 + Long.hashCode(quote.getListingId()));
+            FlashUi.text(quote.getTitle() + (quote.getSeller() != null ? " \u00b7 " + quote.getSeller() : "")
+                    + (quote.getPlan() != null ? " \u00b7 " + quote.getPlan() : ""), ui);
+            FlashUi.text(quote.getQuantity() + " \u00d7 " + quote.getUnitPrice() + " " + quote.getCurrency() + " = " + quote.getTotalPrice() + " "
+                    + quote.getCurrency() + (quote.getAvailable() ? "" : " \u00b7 " + quote.getReason()), ui);
+            Buttons.outlinedButton(new DiscoverySelectionAction(viewModel, quote, context, search, 2), null, true, null, null, null, null,
+                    new LabelSlot(localized("Continuar en Vendora", "Continue in Vendora")), ui, 0, 0);
+            ui.end(false);
+        }
+        new MarketplaceContentLambda(22, status, channel).invoke(scope, ui, 0);
+        FlashUi.button(localized("Guardar b\u00fasqueda", "Save search"), state.online && !current.busy, () -> {
+            String q = (String) text.getValue();
+            String money = (String) currency.getValue();
+            Integer count;
+            try {
+                count = Integer.valueOf(((String) amount.getValue()).trim());
+            } catch (NumberFormatException notANumber) {
+                count = null;
+            }
+            SearchActionKt.saveNewSearch(search, new com.belreza.app.core.network.SaveSearchRequest(null, q,
+                    new com.belreza.app.core.network.SavedSearchCriteria(1, (String) kind.getValue(), q, null, "", null, "", count != null ? count : 10,
+                            null, money.isBlank() ? null : money),
+                    true, (String) channel.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, ui);
+        List searches = current.config.getSearches();
+        for (int i = 0; i < searches.size(); i++) {
+            new SavedSearchesContent(searches, text, null, null, null, null, null, null, null, null, null, null, search, state.online, status)
+                    .invoke(scope, i, ui, 0);
+        }
+    }
+
+    /** collectAsState: a state that holds the flow's latest value while this content is composed. */
+    private static StateHolder collectedSearchState(kotlinx.coroutines.flow.StateFlow flow, UiComposer ui) {
+        Object held = ui.rememberedValue();
+        if (held == ComposerDefaults.EMPTY) {
+            held = StateHolder.of(flow.getValue());
+            ui.updateRememberedValue(held);
+        }
+        StateHolder holder = (StateHolder) held;
+        kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+            holder.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(flow,
+                (effectScope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation), ui.real, 0);
+        return holder;
     }
 
     public static final void DealsSearch(MainUiState state, DealsViewModel viewModel, ComposeLambda onAction, String query, ComposeLambda onQuery,

@@ -6,8 +6,10 @@ import com.belreza.app.core.network.DealStorySellerDto;
 import com.belreza.app.core.network.DealBlockerPromptDto;
 import com.belreza.app.core.network.DealCardDto;
 import com.belreza.app.core.network.DealEligibilityDto;
+import com.belreza.app.core.network.DealFeedbackOptionsDto;
 import com.belreza.app.core.network.SellerDealRowDto;
 import com.belreza.app.core.network.DealsFeedDto;
+import com.belreza.app.core.network.SellerDealsDto;
 
 import java.util.Collections;
 import java.util.List;
@@ -129,29 +131,73 @@ public final class DealFeedKt {
     /**
      * The seller's "My daily deals" page as the main pane shows it: the seller deals list
      * (SellerDealsContent: back and title, blocker prompt, the "Active (N)" / "History" tabs and the
-     * deals of the chosen tab), then the "create a daily deal" panel (DealScreenLambda kind 2).
+     * deals of the chosen tab), then the "create a daily deal" panel (DealScreenLambda kind 2). A deal
+     * picked on its row opens the reuse form (DealScreenLambda kind 3, its preview loaded by
+     * MultiStepCoroutine kind 2) or the cancel dialog; the first deal awaiting a rating, its rating.
      */
     public static void ActionPanelScreen(MainUiState state, DealsViewModel viewModel, Object onClose, Object onOpenCandidate, Object onError,
             Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.startReplaceGroup(1580113279);
         InlineLayouts.column(c, SizeModifiers.fillMaxSize, Arrangements.top, Alignments.start);
-        // The list's tab (0 active, 1 history) and its other screen states, kept across recompositions.
-        mh2[] states = new mh2[5];
+        // The list's tab (0 active, 1 history), the deal to rate (1), the deal to reuse (3) or cancel (4), and the
+        // dialogs' fields: the cancel reason and note (5, 6), the rating, "use it again", what to improve and comment (7-10).
+        mh2[] states = new mh2[11];
         for (int i = 0; i < states.length; i++) {
             Object remembered = c.rememberedValue();
             if (remembered == p30.a) {
-                remembered = StateHolder.of(i == 0 ? (Object) 0 : i == 1 ? "" : null);
+                remembered = StateHolder.of(i == 0 ? (Object) 0 : i == 6 || i == 10 ? "" : i == 9 ? Collections.emptyList() : null);
                 c.updateRememberedValue(remembered);
             }
             states[i] = (mh2) remembered;
         }
+        SellerDealsDto deals = state.sellerDeals;
         zn2.h(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, null, null, null, null, false, null,
-                new SellerDealsContent(state.sellerDeals, Collections.emptyList(), true, state, (ComposeLambda) onClose, viewModel, states[0], states[1],
+                new SellerDealsContent(deals, deals == null || deals.getFeedbackPending() == null ? Collections.emptyList() : deals.getFeedbackPending(), true,
+                        state, (ComposeLambda) onClose, viewModel, states[0], states[1],
                         (android.content.Context) c.consume(PlatformLocals.localContext), (s71) onOpenCandidate, states[2], states[3], states[4]), c, 0, 0);
         mf0.R(1580113280, new DealScreenLambda(state, state.dealEligibility, viewModel, (i71) onClose, (s71) onOpenCandidate), c).invoke(fa3.a, c, 0);
+        DealFeedbackOptionsDto options = deals == null ? null : deals.getFeedbackOptions();
+        SellerDealRowDto reuse = (SellerDealRowDto) states[3].getValue();
+        c.startReplaceGroup(reuse == null ? 1580113281 : 1580113282);
+        if (reuse != null) {
+            EffectsKt.LaunchedEffect(reuse, new MultiStepCoroutine(viewModel, reuse, null, 2), c.real, 0);
+            BottomSheets.modalBottomSheet(new ClearValueLambda(states[3], 0), null, null, null, null, null, null, null, null, null, null, null,
+                    new DealScreenLambda(state.dealReuse, reuse, state, new ClearValueLambda(states[3], 0), viewModel, 3), c, 0, 0, 0);
+        }
+        c.end(false);
+        SellerDealRowDto cancel = (SellerDealRowDto) states[4].getValue();
+        c.startReplaceGroup(cancel == null ? 1580113283 : 1580113284);
+        if (cancel != null) {
+            RequestResponse.showBottomSheet(new ClearValueLambda(states[4], 0),
+                    dialogButton(new DealActionContinuation(viewModel, cancel, states[5], states[6], states[4]), states[5].getValue() != null && !state.dealSubmitting,
+                            new ActionLabelContent(6)),
+                    null, dialogButton(new ClearValueLambda(states[4], 0), true, new ActionLabelContent(5)), null, new DealFormContent(2),
+                    new ComposeContentLambda2(cancel, options == null || options.getCancel() == null ? Collections.emptyList() : options.getCancel(),
+                            states[5], states[6], 1), null, null, null, null, null, null, c, 0, 0);
+        }
+        c.end(false);
+        SellerDealRowDto rate = (SellerDealRowDto) states[1].getValue();
+        c.startReplaceGroup(rate == null ? 1580113285 : 1580113286);
+        if (rate != null) {
+            RequestResponse.showBottomSheet(new ClearValueLambda(states[1], 0),
+                    dialogButton(new DealActionContinuation(states[7], new SellerDealRowCallback(viewModel, rate, (RefreshState) states[1]), states[8], states[9], states[10]),
+                            states[7].getValue() != null, new ActionLabelContent(12)),
+                    null, dialogButton(new ClearValueLambda(states[1], 0), true, new ActionLabelContent(10)), null, new DealFormContent(5),
+                    new ContentLambda2(rate, states[7], states[8], options == null || options.getEnd() == null ? Collections.emptyList() : options.getEnd(),
+                            states[9], states[10], 1), null, null, null, null, null, null, c, 0, 0);
+        }
+        c.end(false);
         c.end(true);
         c.end(false);
+    }
+
+    /** A dialog's button: a text button with its label content. */
+    static Function2 dialogButton(Object onClick, boolean enabled, Object label) {
+        return (composer, changed) -> {
+            CardContainer.textButton(onClick, null, enabled, null, null, null, label, composer, 0, 0);
+            return e84.a;
+        };
     }
 
     /** Compose UI's semantics setters merged into this holder: contentDescription = text (written into the tree node). */
@@ -416,29 +462,11 @@ public final class DealFeedKt {
         c.end(true);
     }
 
-    /** A seller's deal row: title, status and price, tappable (long press for more), with its action when highlighted. */
-    public static void SellerDealStatus(SellerDealRowDto deal, boolean expanded, boolean selected, Function0 onTap, boolean highlighted,
-            Function0 onLongPress, Function0 onAction, Object composer, int changed) {
-        UiComposer c = (UiComposer) composer;
-        CardContainer.card(onTap, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), true, null, null, null, null,
-                mf0.R(-1611232318, new ItemContentLambdaRow(deal), c), c, 0, 0);
-        if (expanded || highlighted) {
-            FlashUi.textButton(pickLocalized("Acciones", "Actions"), true, onAction, c);
-        }
-    }
-
-    /** One seller deal row's card body (ItemContentLambda's row for a single deal). */
-    static final class ItemContentLambdaRow implements x71 {
-        final SellerDealRowDto deal;
-
-        ItemContentLambdaRow(SellerDealRowDto deal) {
-            this.deal = deal;
-        }
-
-        @Override
-        public Object d(Object scope, Object composer, Object changed) {
-            return new ItemContentLambda(Collections.singletonList(deal), null, null, null, null, null, null).invoke(scope, 0, composer, changed);
-        }
+    /** A seller's deal row (DealRowContent2): live or ended, dimmed while busy, its main action, and remove when shown. */
+    public static void SellerDealStatus(SellerDealRowDto deal, boolean live, boolean dimmed, Function0 onClick, boolean showAction,
+            Function0 secondaryAction, Function0 primaryAction, Object composer, int changed) {
+        new DealRowContent2(live, deal, dimmed, (ComposeLambda) onClick, showAction, (ComposeLambda) secondaryAction, (ComposeLambda) primaryAction)
+                .invoke(CompositionSource.INSTANCE, composer, changed);
     }
 
     /**

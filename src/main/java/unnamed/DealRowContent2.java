@@ -197,9 +197,7 @@ public final class DealRowContent2 implements Function3 {
                     131066         
                  );
 
-                 // These two group ends close groups opened for the title column before the status
-                 // lines are emitted.
-                 composer.endGroup(true);
+                 // This ends the title column before the status lines are emitted.
                  composer.endGroup(true);
                  // Live deals show a countdown to endsAt, driven by a remembered clock state.
                  // Ended deals show why and when they ended.

@@ -4,7 +4,10 @@ import com.belreza.app.core.network.SellerDealRowDto;
 
 import kotlin.Unit;
 
-/** The seller deals list's search row (index 1): the search field, over the deal the list opened on. */
+/**
+ * The seller deals list's prompt (index 1) for the first ended deal awaiting the seller's rating:
+ * "How did this deal go?" picks that deal into the page's rating state.
+ */
 public final class DealSearchLambda implements x71 {
     public final SellerDealRowDto first;
     public final MutableState query;
@@ -18,7 +21,10 @@ public final class DealSearchLambda implements x71 {
 
     @Override
     public Object d(Object itemScope, Object composer, Object changed) {
-        FlashUi.field(query, AuthScreens.pickLocalizedText("Buscar en el historial", "Search the history"), true, composer);
+        CardContainer.textButton(new MainUiScreens.Click(() -> {
+            query.setValue(first);
+            return Unit.INSTANCE;
+        }), null, true, null, null, null, new ActionLabelContent(9), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click and "feedback sent" callbacks over one state, by index: 1 closes a dropdown panel (its
- * expanded flag goes false), 6 runs the seller-deal row's refresh once a rating was sent, 8 and 9
+ * expanded flag goes false), 6 closes the seller-deal rating once it was sent (its deal state goes null), 8 and 9
  * pick the first or second tab, 29 picks the "yes" option of a two-way choice.
  */
 public final class FeedbackCallback implements ComposeLambda {
@@ -29,7 +28,7 @@ public final class FeedbackCallback implements ComposeLambda {
                 ((MutableState) state).setValue(Boolean.FALSE);
                 break;
             case 6:
-                ((Function0) state).invoke();
+                ((MutableState) state).setValue(null);
                 break;
             case 8:
                 ((MutableState) state).setValue(0);

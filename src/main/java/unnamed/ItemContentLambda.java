@@ -7,34 +7,37 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One row of the seller's deal list: the deal's title, its status and its price against the base
- * price, with the units sold of the cap. The list's tab, filter, search and sort states are the
- * screen's (the rows were already filtered by them).
+ * One row of the seller's deal list, handed on to the first commit's DealRowContent: live on the
+ * active tab (0), dimmed while a deal action is being sent. Its main action (add stock to a live
+ * deal, post an ended one again) selects the row for the reuse form, and a live row's remove
+ * selects it for the cancel dialog. The list's tab and the page's selected-deal states are the
+ * screen's (the rows were already filtered by the tab).
  */
 public final class ItemContentLambda implements Callback {
     private final List rows;
+    private final MainUiState state;
+    private final Object tab;
+    private final MutableState reuse;
+    private final MutableState cancel;
 
-    public ItemContentLambda(List rows, MainUiState state, List dealIds, Object tab, Object filter, Object search, Object sort) {
+    public ItemContentLambda(List rows, MainUiState state, List dealIds, Object tab, Object reuse, Object rate, Object cancel) {
         this.rows = rows;
+        this.state = state;
+        this.tab = tab;
+        this.reuse = (MutableState) reuse;
+        this.cancel = (MutableState) cancel;
     }
 
     @Override
-    public Object invoke(Object itemScope, Object position, Object composerObject, Object changed) {
-        UiComposer composer = (UiComposer) composerObject;
+    public Object invoke(Object itemScope, Object position, Object composer, Object changed) {
         SellerDealRowDto row = (SellerDealRowDto) rows.get(((Number) position).intValue());
-        InlineLayouts.column(composer, PaddingKt.padding(ModifierRoot.INSTANCE, 12.0f), Arrangements.top, Alignments.start);
-        FlashUi.text(row.getTitle() != null ? row.getTitle() : AuthScreens.pickLocalizedText("Oferta", "Deal") + " #" + row.getId(), composer);
-        if (row.getStatus() != null) {
-            FlashUi.text(row.getStatus(), composer);
-        }
-        if (row.getDealPriceUsd() != null) {
-            FlashUi.text("USD " + row.getDealPriceUsd() + (row.getBasePriceUsd() != null ? " (" + row.getBasePriceUsd() + ")" : ""), composer);
-        }
-        if (row.getUnitsCap() != null) {
-            int sold = row.getUnitsSold() != null ? row.getUnitsSold() : 0;
-            FlashUi.text(AuthScreens.pickLocalizedText(sold + " de " + row.getUnitsCap() + " vendidas", sold + " of " + row.getUnitsCap() + " sold"), composer);
-        }
-        composer.end(true);
-        return Unit.INSTANCE;
+        boolean live = DealFeedKt.asInt(tab) == 0;
+        return new DealRowContent(row, live, state.dealSubmitting, new MainUiScreens.Click(() -> {
+            reuse.setValue(row);
+            return Unit.INSTANCE;
+        }), live, new MainUiScreens.Click(() -> {
+            cancel.setValue(row);
+            return Unit.INSTANCE;
+        }), null, 0).invoke(composer, 0);
     }
 }

@@ -28,3 +28,13 @@ class SearchAction(
         return Unit
     }
 }
+
+/** Saves a new search (no id yet) with its alert channel, then reloads the saved searches; busy while it runs. */
+fun SearchViewModel.saveNewSearch(request: SaveSearchRequest) {
+    launch(object : s71 {
+        override fun invoke(completion: Any?): Any? = startSearchTask(completion) {
+            repository.saveSearch(request)
+            refresh()
+        }
+    }, true)
+}

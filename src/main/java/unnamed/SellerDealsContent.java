@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Builds the seller deals list: header, optional blocker prompt, a search row for the first deal
+ * Builds the seller deals list: header, optional blocker prompt, a rating prompt for the first deal
  * id, either the deals section or the own-deals section, the marketplace block, an empty-state row
  * and one item per deal row.
  */
@@ -99,7 +99,7 @@ public final class SellerDealsContent implements s71 {
             }
         }
 
-        // The search row appears only on tab 0 and only when the first id matched a history row.
+        // The rating prompt appears only on tab 0 and only when the first id matched a history row.
         if (DealFeedKt.asInt(this.tabIndex$delegate) == 0 && firstId != null) {
             DealSearchLambda searchLambda = new DealSearchLambda(firstId, this.searchQuery$delegate, 1);
             LazyScope.addItem(lazyListScope, null, new ChatDismissHandler(searchLambda, true, 233863482), 3);

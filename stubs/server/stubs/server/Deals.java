@@ -39,6 +39,8 @@ final class Deals {
             JsonObject dl = ownDeal(r);
             check("active".equals(s(dl, "status")), 409, "deal_not_active", "This deal is not running");
             s.endDeal(dl, "cancelled");
+            // the app's row tells a seller's cancel ("seller_cancelled") from the shop's
+            put(dl, "endReason", "seller_cancelled");
             put(dl, "cancelReason", r.str("reason"));
             return o("id", l(dl, "id"), "status", "cancelled");
         });
@@ -204,7 +206,8 @@ final class Deals {
             if ("active".equals(s(dl, "status"))) mine.add(row(dl));
             else {
                 history.add(0, row(dl));
-                if (!dl.has("feedback")) pending.add(l(dl, "id"));
+                // a cancelled deal was answered by its cancel reason; an ended one waits for its rating
+                if (!dl.has("feedback") && !"cancelled".equals(s(dl, "status"))) pending.add(l(dl, "id"));
             }
         }
         for (JsonObject li : s.listings.values()) {

@@ -74,10 +74,15 @@ final class Shop {
             JsonObject dl = x.deepCopy();
             JsonObject li = listings.get(l(dl, "listingId"));
             put(dl, "basePriceUsd", d(li, "priceUsd"));
-            put(dl, "startsAt", now);
-            put(dl, "endsAt", now + l(dl, "hours") * HOUR);
+            // a finished deal in the seed gives its end in hours from now (endsIn, negative)
+            put(dl, "endsAt", now + (dl.has("endsIn") ? Math.round(d(dl, "endsIn") * HOUR) : l(dl, "hours") * HOUR));
+            put(dl, "startsAt", l(dl, "endsAt") - l(dl, "hours") * HOUR);
             put(dl, "unitsSold", 0);
             put(dl, "status", "active");
+            if (dl.has("endsIn")) {
+                endDeal(dl, "expired");
+                put(dl, "endedAt", l(dl, "endsAt"));
+            }
             deals.put(l(dl, "id"), dl);
         }
         for (JsonObject x : objs(seed.getAsJsonArray("orders"))) {

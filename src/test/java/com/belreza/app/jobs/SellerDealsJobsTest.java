@@ -21,12 +21,14 @@ public final class SellerDealsJobsTest extends JobTest {
         }
         tap("Filled.Person");
         tap("My daily deals");
-        // The seed's live deal on Video HD, with its units sold of the cap.
+        // The seed's live deal on Video HD, with its units sold of the cap; its ended one on Gift card 10 USD.
         assertShows("Active (1)");
-        assertShows("0 of 2 sold");
+        assertShows("Sold 0 / 2");
+        assertNull(Screen.find("Sold 0 / 3"));
         tap("History");
-        assertShows("You have no finished deals yet.");
-        assertNull(Screen.find("0 of 2 sold"));
+        assertShows("Sold 0 / 3");
+        assertShows("Ended · ");
+        assertNull(Screen.find("Sold 0 / 2"));
     }
 
     @Test

@@ -1,0 +1,139 @@
+package com.belreza.app.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.junit.Test;
+
+import stubs.launcher.Screen;
+import stubs.ui.Node;
+
+/**
+ * J34 from the start: what a seller does with a deal on "My daily deals" (the seed's live deal on
+ * Video HD and its ended one on Gift card 10 USD). A server of their own, apart from the list's
+ * tests in SellerDealsJobsTest, as these change the deals.
+ */
+public final class SellerDealActionsJobsTest extends JobTest {
+
+    @Test
+    public void j34_addStockOrPostAgain() {
+        openMyDeals();
+        tap("History");
+        tapAfter("Gift card 10 USD", "Post again");
+        // The reuse form comes filled from the ended deal.
+        assertShows("Reuse the daily deal");
+        assertTrue(Screen.find("Deal price (USD)").value.equals("9.00"));
+        tapAfter("Reuse the daily deal", "Post again");
+        Screen.settle(2000);
+        assertShows("Deal posted again");
+        assertNull(Screen.find("Reuse the daily deal"));
+        // The shop runs it again: it is live on the active tab.
+        tap("Active (");
+        assertShows("USD 9.00 · regular price USD 10.50");
+        assertShows("Ends in 23:");
+    }
+
+    @Test
+    public void j34_cancelWithReason() {
+        openMyDeals();
+        tapAfter("Video HD", "Remove");
+        assertShows("Why are you cancelling it?");
+        // It can't be cancelled before a reason is picked.
+        assertFalse(Screen.tap("Cancel"));
+        tap("Precio equivocado");
+        type("Comment (optional)", "Wrong price");
+        tap("Cancel");
+        Screen.settle(2000);
+        assertNull(Screen.find("Why are you cancelling it?"));
+        // The shop ended it as the seller's cancel: it moved to the history.
+        tap("Refresh");
+        Screen.settle(2000);
+        assertNull(Screen.find("Sold 0 / 2"));
+        tap("History");
+        assertShows("You cancelled it");
+    }
+
+    @Test
+    public void j34_rateFinishedDeal() {
+        openMyDeals();
+        tap("How did this deal go?");
+        assertShows("Rate it from 1 to 5 (1 = bad, 5 = excellent)");
+        // Nothing is sent before a star is picked.
+        assertFalse(Screen.tap("Send"));
+        tap("4");
+        tap("Yes");
+        tap("Pocas ventas");
+        tap("Send");
+        Screen.settle(2000);
+        assertShows("Thanks for your feedback. It helps us improve daily deals.");
+        assertNull(Screen.find("Rate it from 1 to 5 (1 = bad, 5 = excellent)"));
+        // The shop took the rating: the deal no longer waits for one.
+        tap("Refresh");
+        Screen.settle(2000);
+        assertNull(Screen.find("How did this deal go?"));
+    }
+
+    private void openMyDeals() {
+        start();
+        signIn("vendora@belreza.test", "vendora-pass-1");
+        // Her authenticator's current code (her backup codes each sign in once).
+        type("Code", totp("JBSWY3DPEHPK3PXP"));
+        tap("Verify");
+        if (Screen.find("Later") != null) {
+            tap("Later");
+        }
+        tap("Filled.Person");
+        tap("My daily deals");
+    }
+
+    /** Taps the first node showing text after the one showing anchor (a row's own button). */
+    private static void tapAfter(String anchor, String text) {
+        List<Node> nodes = Screen.root().flatten();
+        Node start = Screen.find(anchor);
+        assertTrue("nothing shows \"" + anchor + "\":\n" + Screen.print(), start != null);
+        for (int i = nodes.indexOf(start) + 1; i < nodes.size(); i++) {
+            if (text.equals(nodes.get(i).text)) {
+                for (Node n = nodes.get(i); n != null; n = n.parent) {
+                    if (n.onClick != null) {
+                        n.onClick.invoke();
+                        Screen.settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" after \"" + anchor + "\":\n" + Screen.print());
+    }
+
+    /** RFC 6238 code (HMAC-SHA1, 30 s, 6 digits), as the seller's authenticator shows it. */
+    private static String totp(String base32) {
+        java.io.ByteArrayOutputStream key = new java.io.ByteArrayOutputStream();
+        int buffer = 0;
+        int bits = 0;
+        for (char ch : base32.toCharArray()) {
+            buffer = (buffer << 5) | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(ch);
+            bits += 5;
+            if (bits >= 8) {
+                key.write((buffer >> (bits - 8)) & 0xff);
+                bits -= 8;
+            }
+        }
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(key.toByteArray(), "HmacSHA1"));
+            byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array());
+            int off = h[h.length - 1] & 0xf;
+            int bin = ((h[off] & 0x7f) << 24) | ((h[off + 1] & 0xff) << 16) | ((h[off + 2] & 0xff) << 8) | (h[off + 3] & 0xff);
+            return String.format("%06d", bin % 1_000_000);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
