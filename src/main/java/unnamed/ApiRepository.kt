@@ -4,6 +4,7 @@ import com.belreza.app.core.network.DiscoveryChoices
 import com.belreza.app.core.network.DiscoveryCompareRequest
 import com.belreza.app.core.network.DiscoveryComparison
 import com.belreza.app.core.network.DiscoveryPublications
+import com.belreza.app.core.network.FeaturedSelectionsDto
 import com.belreza.app.core.network.ListingStateDto
 import com.belreza.app.core.network.SaveSearchRequest
 import com.belreza.app.core.network.SavedSearchCriteria
@@ -28,4 +29,6 @@ interface ApiRepository {
     suspend fun fetchPublications(): DiscoveryPublications
 
     suspend fun changeListingState(kind: String, id: Long, state: String): ListingStateDto
+
+    suspend fun selectFeatured(kind: String, id: Long, selected: Boolean): FeaturedSelectionsDto
 }

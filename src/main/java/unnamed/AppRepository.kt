@@ -29,6 +29,8 @@ import com.belreza.app.core.network.DiscoveryChoices
 import com.belreza.app.core.network.DiscoveryCompareRequest
 import com.belreza.app.core.network.DiscoveryComparison
 import com.belreza.app.core.network.DiscoveryPublications
+import com.belreza.app.core.network.FeaturedSelectionRequest
+import com.belreza.app.core.network.FeaturedSelectionsDto
 import com.belreza.app.core.network.EventRequest
 import com.belreza.app.core.network.FeedbackResultDto
 import com.belreza.app.core.network.FlashDeliveryRequest
@@ -727,6 +729,10 @@ class AppRepository(
     override suspend fun deleteSearch(id: Long): SimpleResultDto = requireData(api.deleteDiscoverySearch(id))
 
     override suspend fun fetchPublications(): DiscoveryPublications = requireData(api.discoveryPublications())
+
+    /** Adds the listing to the seller's Pro highlights (selected) or takes it out. */
+    override suspend fun selectFeatured(kind: String, id: Long, selected: Boolean): FeaturedSelectionsDto =
+        requireData(api.selectDiscoveryFeatured(FeaturedSelectionRequest(kind, id, selected)))
 
     companion object {
         /** What the chat accepts as an attachment and opens as a download. */

@@ -7578,8 +7578,8 @@ public abstract class AuthScreens {
      * The account page's signed-in part (ChangedFlags.ScreenContent in the first commit): the seller's
      * tools. Its two buttons switch between the gem alert and the commercial activity panels
      * (FlashActionHandler 18 and 19, drawn by SettingsSectionLambda kind 2); the third opens the
-     * studio over them, and the studio's back button closes it; the fourth opens the compare and
-     * save searches page in their place, and its header's icon closes it.
+     * studio over them, and the studio's back button closes it; the fourth and fifth open the compare
+     * and save searches page and the my listings page in their place, and their header's icon closes them.
      */
     public static final void DealsOverview(MainUiState state, DealsViewModel viewModel, Composer composer, int changed) {
         UiComposer ui = (UiComposer) composer;
@@ -7604,9 +7604,20 @@ public abstract class AuthScreens {
             ui.end(false);
             return;
         }
+        Object listingsOpen = ui.rememberedValue();
+        if (listingsOpen == ComposerDefaults.EMPTY) {
+            listingsOpen = StateFactory.mutableStateOf(Boolean.FALSE);
+            ui.updateRememberedValue(listingsOpen);
+        }
         if ((Boolean) ((MutableState) compareOpen).getValue()) {
             ui.startReplaceGroup(1190335753);
             compareAndSaveSearches(state, viewModel, new ToggleHandler((MutableState) compareOpen, 13), ui);
+            ui.end(false);
+            return;
+        }
+        if ((Boolean) ((MutableState) listingsOpen).getValue()) {
+            ui.startReplaceGroup(1190335754);
+            myListings(state, viewModel, new ToggleHandler((MutableState) listingsOpen, 13), ui);
             ui.end(false);
             return;
         }
@@ -7619,6 +7630,8 @@ public abstract class AuthScreens {
                 null, null, null, new LabelSlot("Studio IA"), composer, 0, 0);
         Buttons.outlinedButton(new FeedbackCallback(compareOpen, 29), null, true, null, null, null, null,
                 new LabelSlot(localized("Comparar y guardar b\u00fasquedas", "Compare and save searches")), composer, 0, 0);
+        Buttons.outlinedButton(new FeedbackCallback(listingsOpen, 29), null, true, null, null, null, null,
+                new LabelSlot(localized("Mis publicaciones", "My listings")), composer, 0, 0);
         new SettingsSectionLambda(state, viewModel, "en".equals(Locale.getDefault().getLanguage()), (MutableState) section).invoke(composer, 0);
         ui.end(false);
     }
@@ -7709,6 +7722,60 @@ public abstract class AuthScreens {
         for (int i = 0; i < searches.size(); i++) {
             new SavedSearchesContent(searches, text, null, null, null, null, null, null, null, null, null, null, search, state.online, status)
                     .invoke(scope, i, ui, 0);
+        }
+    }
+
+    /**
+     * The "my listings and Pro highlights" page (the search view model as PublicationsViewModel): its
+     * header (ListingManagementContent 0), the highlight count (DealMapper 14), then each publication
+     * with its state, pause or reactivate (ActionLabelContent2 8), choose or remove its Pro highlight
+     * (ActionLabelContent2 7) and retire, which PublicationSetter holds for the confirmation
+     * (TextLabelLambda 26 and 27) whose button runs ActionRunnable 28. Each change reloads the publications.
+     */
+    private static void myListings(MainUiState state, DealsViewModel viewModel, ComposeLambda onClose, UiComposer ui) {
+        SearchViewModel search = viewModel.getSearch();
+        stubs.ui.Scope scope = stubs.ui.Scope.INSTANCE;
+        Object retiring = ui.rememberedValue();
+        if (retiring == ComposerDefaults.EMPTY) {
+            retiring = StateFactory.mutableStateOf(null);
+            ui.updateRememberedValue(retiring);
+        }
+        MutableState confirm = (MutableState) retiring;
+        StateHolder status = collectedSearchState(search.state, ui);
+        if (ui.rememberedValue() == ComposerDefaults.EMPTY) {
+            ui.updateRememberedValue(Boolean.TRUE);
+            search.refresh();
+        }
+        SavedSearchesState current = (SavedSearchesState) status.getValue();
+        com.belreza.app.core.network.DiscoveryPublication picked = (com.belreza.app.core.network.DiscoveryPublication) confirm.getValue();
+        if (picked != null) {
+            ComposeLambda close = new ClearValueLambda(confirm, 13);
+            Dialogs.alertDialog(close, new LabelSlot.Button(new ActionRunnable(search, picked, close, 28), state.online && !current.busy,
+                    localized("Retirar", "Retire")), null, null, null, mf0.R(-1120411390, new TextLabelLambda(26), ui),
+                    mf0.R(-1120411391, new TextLabelLambda(27), ui), null, null, null, null, null, null, ui, 0, 0);
+        }
+        new ListingManagementContent(onClose, state.online, status, 0).invoke(scope, ui, 0);
+        new DealMapper(14, status).invoke(scope, ui, 0);
+        for (com.belreza.app.core.network.DiscoveryPublication publication : current.data.getItems()) {
+            ui.startReplaceGroup(publication.getOfferKey().hashCode());
+            boolean active = "activo".equals(publication.getState());
+            boolean featured = false;
+            for (com.belreza.app.core.network.FeaturedSelectionDto selection : current.data.getFeatured().getSelections()) {
+                featured |= selection.getKind().equals(publication.getKind()) && selection.getListingId() == publication.getListingId();
+            }
+            boolean highlighted = featured;
+            FlashUi.text(publication.getTitle() + " \u00b7 " + publication.getState(), ui);
+            Buttons.outlinedButton((ClickAction) () -> {
+                search.execute(new PublicationUpdate(search, publication.getKind(), publication.getListingId(), active ? "pausado" : "activo", null, 0), true);
+                return kotlin.Unit.INSTANCE;
+            }, null, state.online && !current.busy, null, null, null, null, mf0.R(-1120411392, new ActionLabelContent2(active, 8), ui), ui, 0, 0);
+            Buttons.outlinedButton((ClickAction) () -> {
+                search.execute(new FeaturedSelectionUpdate(search, publication.getKind(), publication.getListingId(), !highlighted), true);
+                return kotlin.Unit.INSTANCE;
+            }, null, state.online && !current.busy, null, null, null, null, mf0.R(-1120411393, new ActionLabelContent2(highlighted, 7), ui), ui, 0, 0);
+            Buttons.outlinedButton((ClickAction) () -> new PublicationSetter(confirm, 0).invoke(publication), null, state.online && !current.busy,
+                    null, null, null, null, new LabelSlot(localized("Retirar", "Retire")), ui, 0, 0);
+            ui.end(false);
         }
     }
 

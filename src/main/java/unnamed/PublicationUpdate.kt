@@ -21,3 +21,18 @@ class PublicationUpdate(
         owner._state.update { (it as SavedSearchesState).copy(data = publications) }
     }
 }
+
+/** Adds one of the user's listings to the Pro highlights or takes it out (selected), then reloads the publications. */
+class FeaturedSelectionUpdate(
+    private val viewModel: PublicationsViewModel,
+    private val kind: String,
+    private val listingId: Long,
+    private val selected: Boolean,
+) : s71 {
+    override fun invoke(completion: Any?): Any? = startSearchTask(completion) {
+        val owner = viewModel as SearchViewModel
+        owner.repository.selectFeatured(kind, listingId, selected)
+        val publications = owner.repository.fetchPublications()
+        owner._state.update { (it as SavedSearchesState).copy(data = publications) }
+    }
+}
