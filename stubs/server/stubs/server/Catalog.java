@@ -56,7 +56,7 @@ final class Catalog {
         live.sort(Comparator.comparingLong((JsonObject li) -> -l(li, "createdAt")));
         List<JsonObject> sections = new ArrayList<>();
         section(sections, "featured", en ? "Pro highlights" : "Destacados Pro", live.stream().filter(li -> b(li, "featured")).toList(), r.uid);
-        section(sections, "deals", en ? "Daily deals" : "Ofertas del día", live.stream().filter(li -> s.activeDeal(li) != null).toList(), r.uid);
+        section(sections, "deals", en ? "Daily deals" : "Ofertas del día", live.stream().filter(li -> s.activeDeal(li) != null && s.dealUnitsLeft(s.activeDeal(li)) > 0).toList(), r.uid);
         section(sections, "new", en ? "New listings" : "Novedades", live.stream().limit(PAGE).toList(), r.uid);
         List<JsonObject> actions = r.uid == 0 ? List.of() : s.orderApi.actionItems(r.uid);
         JsonObject out = o("actions", a(actions), "sections", a(sections),

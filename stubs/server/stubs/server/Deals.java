@@ -163,15 +163,17 @@ final class Deals {
         return stock[1] == 0 ? null : stock[1] + " line(s) skipped: duplicate or not valid";
     }
 
+    /** A running deal takes more stock ("stock" mode); an ended one is restocked or reused as a new deal. */
     private JsonObject reuseInfo(JsonObject dl) {
-        check(!"active".equals(s(dl, "status")), 409, "deal_active", "This deal is still running");
+        boolean running = "active".equals(s(dl, "status"));
         JsonObject li = s.listing(l(dl, "listingId")), el = eligibility(li, l(dl, "sellerId"));
         Integer st = s.stock(li);
         boolean out = st != null && st <= 0;
-        return o("mode", out ? "restock" : "reuse", "deal", o("id", l(dl, "id"), "kind", s(dl, "kind"), "targetId", l(li, "id"),
+        return o("mode", running ? "stock" : out ? "restock" : "reuse", "deal", o("id", l(dl, "id"), "kind", s(dl, "kind"), "targetId", l(li, "id"),
                         "dealPriceUsd", d(dl, "dealPriceUsd"), "durationHours", i(dl, "hours"), "unitsCap", ln(dl, "unitsCap"),
                         "endsAt", isoOf(dl, "endsAt"), "outOfStock", out),
-                "stockRequired", out, "reasons", a(objs(ar(el, "reasons")).stream().filter(x -> !"out_of_stock".equals(s(x, "code"))).toList()),
+                "stockRequired", running || out, "reasons", a(objs(ar(el, "reasons")).stream()
+                        .filter(x -> !"out_of_stock".equals(s(x, "code")) && !(running && "active_deal".equals(s(x, "code")))).toList()),
                 "summary", el);
     }
 
@@ -180,6 +182,8 @@ final class Deals {
         JsonObject li = s.listing(l(prev, "listingId"));
         int[] stock = s.seller.addStock(li, r.str("stockText"), r.uid);
         check(!b(info, "stockRequired") || stock[0] > 0, 422, "stock_required", "Add stock to restock this deal");
+        // the running deal keeps going with the added stock
+        if ("stock".equals(s(info, "mode"))) return o("mode", "stock", "stockAdded", stock[0], "stockNotice", notice(stock), "deal", s.dealDto(prev));
         String price = r.str("dealPriceUsd"), pct = r.str("discountPct");
         JsonObject dl = create(li, r.uid, blank(price) && blank(pct) ? s(prev, "dealPriceUsd") : price, pct,
                 (int) r.num("durationHours", i(prev, "hours")), r.num("unitsCap", l(prev, "unitsCap")));

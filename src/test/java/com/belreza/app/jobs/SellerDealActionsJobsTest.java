@@ -16,8 +16,8 @@ import stubs.launcher.Screen;
 import stubs.ui.Node;
 
 /**
- * J34 from the start: what a seller does with a deal on "My daily deals" (the seed's live deal on
- * Video HD and its ended one on Gift card 10 USD). A server of their own, apart from the list's
+ * J34 from the start: what a seller does with a deal on "My daily deals" (the seed's live deals on
+ * Video HD and on the sold-out Netflix card 15 USD, and its ended one on Gift card 10 USD). A server of their own, apart from the list's
  * tests in SellerDealsJobsTest, as these change the deals.
  */
 public final class SellerDealActionsJobsTest extends JobTest {
@@ -78,6 +78,23 @@ public final class SellerDealActionsJobsTest extends JobTest {
         tap("Refresh");
         Screen.settle(2000);
         assertNull(Screen.find("How did this deal go?"));
+    }
+
+    @Test
+    public void j34_addStockToSoldOutDeal() {
+        openMyDeals();
+        // The seed's live deal on Netflix card 15 USD has no codes left.
+        assertShows("Out of stock: it is hidden until you add more codes.");
+        tapAfter("Netflix card 15 USD", "Add stock");
+        assertShows("Add stock to your daily deal");
+        type("PIN codes (one per line)", "NFX15-8QW2-BB01");
+        tapAfter("Add stock to your daily deal", "Add stock");
+        Screen.settle(2000);
+        assertShows("Deal posted again");
+        assertNull(Screen.find("Add stock to your daily deal"));
+        // The same deal runs on with the code: the row is no longer out of stock.
+        assertNull(Screen.find("Out of stock: it is hidden until you add more codes."));
+        assertShows("Netflix card 15 USD");
     }
 
     private void openMyDeals() {

@@ -21,8 +21,8 @@ public final class SellerDealsJobsTest extends JobTest {
         }
         tap("Filled.Person");
         tap("My daily deals");
-        // The seed's live deal on Video HD, with its units sold of the cap; its ended one on Gift card 10 USD.
-        assertShows("Active (1)");
+        // The seed's live deals on Video HD (units sold of the cap) and the sold-out Netflix card; its ended one on Gift card 10 USD.
+        assertShows("Active (2)");
         assertShows("Sold 0 / 2");
         assertNull(Screen.find("Sold 0 / 3"));
         tap("History");
