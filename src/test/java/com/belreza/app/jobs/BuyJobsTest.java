@@ -10,14 +10,8 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-import android.content.Intent;
-import android.net.Uri;
 
-import com.belreza.app.DeepLinkActivity;
 
 import stubs.launcher.Picker;
 import stubs.launcher.Screen;
@@ -131,16 +125,6 @@ public class BuyJobsTest extends JobTest {
         Screen.settle(2000);
         assertShows("Payment recorded");
         assertShows("Delivery");
-    }
-
-    /** An app link, as the start's "link" follows it: through DeepLinkActivity into the running MainActivity. */
-    private void link(String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
-        Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue("the link started nothing", next != null);
-        activity.newIntent(next);
-        Screen.settle(2000);
     }
 
     /** The shop's API as another device calls it (JSON in, the answer's data out). */

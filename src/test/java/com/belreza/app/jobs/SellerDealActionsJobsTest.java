@@ -4,16 +4,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.ByteBuffer;
-import java.util.List;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
 
 import stubs.launcher.Screen;
-import stubs.ui.Node;
 
 /**
  * J34 from the start: what a seller does with a deal on "My daily deals" (the seed's live deals on
@@ -108,49 +103,5 @@ public final class SellerDealActionsJobsTest extends JobTest {
         }
         tap("Filled.Person");
         tap("My daily deals");
-    }
-
-    /** Taps the first node showing text after the one showing anchor (a row's own button). */
-    private static void tapAfter(String anchor, String text) {
-        List<Node> nodes = Screen.root().flatten();
-        Node start = Screen.find(anchor);
-        assertTrue("nothing shows \"" + anchor + "\":\n" + Screen.print(), start != null);
-        for (int i = nodes.indexOf(start) + 1; i < nodes.size(); i++) {
-            if (text.equals(nodes.get(i).text)) {
-                for (Node n = nodes.get(i); n != null; n = n.parent) {
-                    if (n.onClick != null) {
-                        n.onClick.invoke();
-                        Screen.settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" after \"" + anchor + "\":\n" + Screen.print());
-    }
-
-    /** RFC 6238 code (HMAC-SHA1, 30 s, 6 digits), as the seller's authenticator shows it. */
-    private static String totp(String base32) {
-        java.io.ByteArrayOutputStream key = new java.io.ByteArrayOutputStream();
-        int buffer = 0;
-        int bits = 0;
-        for (char ch : base32.toCharArray()) {
-            buffer = (buffer << 5) | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(ch);
-            bits += 5;
-            if (bits >= 8) {
-                key.write((buffer >> (bits - 8)) & 0xff);
-                bits -= 8;
-            }
-        }
-        try {
-            Mac mac = Mac.getInstance("HmacSHA1");
-            mac.init(new SecretKeySpec(key.toByteArray(), "HmacSHA1"));
-            byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array());
-            int off = h[h.length - 1] & 0xf;
-            int bin = ((h[off] & 0x7f) << 24) | ((h[off + 1] & 0xff) << 16) | ((h[off + 2] & 0xff) << 8) | (h[off + 3] & 0xff);
-            return String.format("%06d", bin % 1_000_000);
-        } catch (java.security.GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -2,21 +2,12 @@ package com.belreza.app.jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import java.nio.ByteBuffer;
 import java.util.List;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-import android.content.Intent;
-import android.net.Uri;
 
-import com.belreza.app.DeepLinkActivity;
 
 import stubs.launcher.Screen;
 import stubs.ui.Node;
@@ -212,36 +203,6 @@ public class SellingJobsTest extends JobTest {
         }
     }
 
-    /** An app link, as the start's "link" follows it: through DeepLinkActivity into the running MainActivity. */
-    private void link(String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), DeepLinkActivity.class);
-        Robolectric.buildActivity(DeepLinkActivity.class, intent).setup();
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue("the link started nothing", next != null);
-        activity.newIntent(next);
-        Screen.settle();
-    }
-
-    /** Taps the first node showing text that comes after the node showing anchor (a row's own button). */
-    private static void tapAfter(String anchor, String text) {
-        List<Node> nodes = Screen.root().flatten();
-        Node start = Screen.find(anchor);
-        assertTrue("nothing shows \"" + anchor + "\":\n" + Screen.print(), start != null);
-        for (int i = nodes.indexOf(start) + 1; i < nodes.size(); i++) {
-            if (text.equals(nodes.get(i).text) || text.equals(nodes.get(i).label)) {
-                for (Node n = nodes.get(i); n != null; n = n.parent) {
-                    assertTrue("\"" + text + "\" is disabled:\n" + Screen.print(), n.enabled);
-                    if (n.onClick != null) {
-                        n.onClick.invoke();
-                        Screen.settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" after \"" + anchor + "\":\n" + Screen.print());
-    }
-
     /** Pulls the screen's list down to reload it, as the user does. */
     private static void pullToRefresh() {
         for (Node n : Screen.root().flatten()) {
@@ -272,30 +233,5 @@ public class SellingJobsTest extends JobTest {
             }
         }
         throw new AssertionError("no checkbox before \"" + text + "\":\n" + Screen.print());
-    }
-
-    /** RFC 6238 code (HMAC-SHA1, 30 s, 6 digits), as the seller's authenticator shows it. */
-    private static String totp(String base32) {
-        java.io.ByteArrayOutputStream key = new java.io.ByteArrayOutputStream();
-        int buffer = 0;
-        int bits = 0;
-        for (char ch : base32.toCharArray()) {
-            buffer = (buffer << 5) | "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(ch);
-            bits += 5;
-            if (bits >= 8) {
-                key.write((buffer >> (bits - 8)) & 0xff);
-                bits -= 8;
-            }
-        }
-        try {
-            Mac mac = Mac.getInstance("HmacSHA1");
-            mac.init(new SecretKeySpec(key.toByteArray(), "HmacSHA1"));
-            byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array());
-            int off = h[h.length - 1] & 0xf;
-            int bin = ((h[off] & 0x7f) << 24) | ((h[off + 1] & 0xff) << 16) | ((h[off + 2] & 0xff) << 8) | (h[off + 3] & 0xff);
-            return String.format("%06d", bin % 1_000_000);
-        } catch (java.security.GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
