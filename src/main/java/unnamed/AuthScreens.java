@@ -7576,7 +7576,7 @@ public abstract class AuthScreens {
 
     /**
      * The account page's signed-in part (ChangedFlags.ScreenContent in the first commit): the seller's
-     * tools. Its two buttons switch between the gem alert and the commercial activity panels
+     * tools. Its first two buttons switch between the gem alert and the commercial activity panels
      * (FlashActionHandler 18 and 19, drawn by SettingsSectionLambda kind 2); the third opens the
      * studio over them, and the studio's back button closes it; the fourth and fifth open the compare
      * and save searches page and the my listings page in their place, and their header's icon closes them.
