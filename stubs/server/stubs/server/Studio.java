@@ -251,12 +251,12 @@ final class Studio {
         put(put(put(jb, "status", status), "gemsRefunded", i(jb, "gems")), "completedAt", s.now());
     }
 
-    /** Jobs run after 1 s in the queue and complete 3 s later, producing their outputs. */
+    /** Jobs run after 3 s in the queue and complete 3 s later, producing their outputs. */
     void tick(long now) {
         for (JsonObject jb : jobs.values()) {
             long age = now - l(jb, "createdAt");
-            if ("queued".equals(s(jb, "status")) && age >= 1000) put(jb, "status", "running");
-            if ("running".equals(s(jb, "status")) && age >= 4000) complete(jb);
+            if ("queued".equals(s(jb, "status")) && age >= 3000) put(jb, "status", "running");
+            if ("running".equals(s(jb, "status")) && age >= 6000) complete(jb);
         }
         assets.values().removeIf(as -> as.has("expiresAt") && l(as, "expiresAt") <= now);
     }

@@ -38,6 +38,21 @@ public class StudioJobsTest extends JobTest {
         assertEquals("Banner de Pixel Shop", kept.getAsJsonObject().get("label").getAsString());
     }
 
+    /** pixel cancels his campaign's video while it is still queued, and the card and the gem chip show the refund. */
+    @Test
+    public void j37_cancelQueuedJobRefundsItsGems() {
+        openStudio("pixel@belreza.test", "pixel-pass-1");
+        type("Product or service", "Curso de guitarra");
+        tapChip("USD");
+        fillOffer("7");
+        tap("See cost");
+        tap("Generate campaign · 24 gems");
+        assertShows("16 gems");
+        tapIn(card("Video · Create"), "Cancel and refund gems");
+        assertTrue(Screen.print(), card("Video · Create").allText().contains("Cancelled"));
+        assertShows("40 gems");
+    }
+
     /** vendora picks her marketing guide, completes the offer, reads the copy and the quote, generates, and sees the video job finish. */
     @Test
     public void j38_generateSalesVideoCampaign() {
