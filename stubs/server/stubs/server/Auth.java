@@ -59,7 +59,6 @@ final class Auth {
             devices.removeIf(dv -> l(dv, "uid") == r.uid && s(dv, "token").equals(r.str("token")));
             return null;
         });
-        s.on("GET", "android/releases/latest", Shop.GUEST, r -> release());
         s.file("android/releases/(\\d+)\\.apk", Shop.GUEST, r -> {
             check(r.g[1].equals(s(s.seed.getAsJsonObject("release"), "versionCode")), 404, "not_found", "No such build");
             return new Bin(200, "application/vnd.android.package-archive", apk);

@@ -50,12 +50,6 @@ final class Flash {
         s.on("POST", "flash/requests/([^/]+)/select", Shop.USER, this::select);
         s.on("POST", "flash/requests/([^/]+)/deliver", Shop.USER, this::deliver);
         s.on("POST", "flash/requests/([^/]+)/proof", Shop.USER, this::proof);
-        s.file("flash/requests/([^/]+)/proof", Shop.USER, r -> {
-            JsonObject rq = visible(r);
-            ShopServer.Part p = s.files.get("flash:" + s(rq, "code"));
-            check(p != null && (l(rq, "buyerId") == r.uid || l(selected(rq), "sellerId") == r.uid), 404, "not_found", "Receipt not found");
-            return new Bin(200, p.type() == null ? "application/octet-stream" : p.type(), p.bytes());
-        });
         s.on("POST", "flash/requests/([^/]+)/report-proof", Shop.USER, this::report);
         s.on("DELETE", "flash/requests/([^/]+)", Shop.USER, this::cancel);
         s.on("POST", "flash/heartbeat", Shop.USER, r -> {
@@ -192,7 +186,6 @@ final class Flash {
         check(l(rq, "buyerId") == r.uid && "checkout".equals(s(rq, "status")), 409, "invalid_state", "This request is not waiting for payment");
         ShopServer.Part p = r.file();
         check(p != null && p.bytes().length > 0, 422, "proof_required", "Attach the payment receipt");
-        s.files.put("flash:" + s(rq, "code"), p);
         s.orderApi.confirmPayment(order(rq));
         return dto(rq, r.uid);
     }

@@ -31,7 +31,7 @@ final class Orders {
         s.on("POST", "orders/(\\d+)/pin-payment", Shop.USER, this::payPin);
         s.on("POST", "orders/(\\d+)/pin-release", Shop.USER, this::releasePin);
         s.on("GET", "orders", Shop.USER, this::list);
-        s.on("GET", "orders/([^/]+)", Shop.USER, r -> detail(r.g[1].matches("\\d+") ? mine(r, r.id(1)) : byCode(r, r.g[1]), r.uid));
+        s.on("GET", "orders/(\\d+)", Shop.USER, r -> detail(mine(r, r.id(1)), r.uid));
         s.on("POST", "orders/(\\d+)/proof", Shop.USER, this::proof);
         s.on("POST", "orders/(\\d+)/binance-ref", Shop.USER, r -> {
             JsonObject or = buyerOrder(r);
@@ -49,11 +49,6 @@ final class Orders {
         JsonObject or = s.orders.get(id);
         check(or != null && (l(or, "buyerId") == r.uid || l(or, "sellerId") == r.uid), 404, "not_found", "Order not found");
         return or;
-    }
-
-    private JsonObject byCode(ShopServer.Req r, String code) {
-        for (JsonObject or : s.orders.values()) if (code.equalsIgnoreCase(s(or, "code"))) return mine(r, l(or, "id"));
-        throw fail(404, "not_found", "Order not found");
     }
 
     JsonObject buyerOrder(ShopServer.Req r) {

@@ -1,5 +1,5 @@
-/** Stand-in for the shop's seller studio: brand kit, uploaded and generated assets with retention, gem quotes
- *  and jobs (queued, running, completed or cancelled with a refund, as time passes), and sales-video campaigns
+/** Stand-in for the shop's seller studio as the app calls it: the studio with its brand kit, generated assets with
+ *  retention, jobs (queued, running, completed or cancelled with a refund, as time passes), and sales-video campaigns
  *  (preview, quote, generate). Generated images are drawn in the brand's primary colour. */
 package stubs.server;
 
@@ -32,12 +32,6 @@ final class Studio {
         this.s = s;
         this.conf = s.seed.getAsJsonObject("studio");
         s.on("GET", "studio", Shop.USER, r -> studio(s.user(r.uid)));
-        s.on("PUT", "studio/brand-kit", Shop.USER, this::brandKit);
-        s.on("POST", "studio/assets", Shop.USER, this::upload);
-        s.file("studio/assets/([^/]+)/download", Shop.USER, r -> {
-            JsonObject as = asset(r, r.g[1]);
-            return new Bin(200, s(as, "mimeType"), s.files.get("asset:" + s(as, "id")).bytes());
-        });
         s.on("POST", "studio/assets/([^/]+)/permanent", Shop.USER, r -> {
             JsonObject as = asset(r, r.g[1]);
             put(put(as, "retentionClass", "permanent"), "expiresAt", null);
@@ -48,16 +42,6 @@ final class Studio {
             }
             return assetDto(as);
         });
-        s.on("DELETE", "studio/assets/([^/]+)", Shop.USER, r -> {
-            JsonObject as = asset(r, r.g[1]);
-            assets.remove(s(as, "id"));
-            s.files.remove("asset:" + s(as, "id"));
-            JsonObject kit = kit(s.user(r.uid));
-            if (s(as, "id").equals(s(kit, "selectedLogoId"))) kit.remove("selectedLogoId");
-            return null;
-        });
-        s.on("POST", "studio/quotes", Shop.USER, this::quote);
-        s.on("POST", "studio/jobs", Shop.USER, this::createJob);
         s.on("GET", "studio/jobs/([^/]+)", Shop.USER, r -> o("job", jobDto(job(r)), "balance", i(s.user(r.uid), "gems")));
         s.on("POST", "studio/jobs/([^/]+)/cancel", Shop.USER, r -> {
             JsonObject jb = job(r);
@@ -65,7 +49,6 @@ final class Studio {
             refund(jb, "cancelled");
             return o("job", jobDto(jb), "balance", i(s.user(r.uid), "gems"));
         });
-        s.on("POST", "studio/campaign-preview", Shop.USER, r -> preview(r, s.user(r.uid)));
         s.on("POST", "studio/campaigns/quote", Shop.USER, this::campaignQuote);
         s.on("POST", "studio/campaigns/([^/]+)/generate", Shop.USER, this::generate);
         // Jobs the seed's users ran before (paid then), finished with their outputs.
@@ -132,20 +115,6 @@ final class Studio {
         return kit;
     }
 
-    private JsonObject brandKit(ShopServer.Req r) {
-        JsonObject kit = kit(s.user(r.uid));
-        for (String k : List.of("primaryColor", "secondaryColor", "accentColor")) {
-            String v = r.str(k);
-            check(v == null || v.matches("#[0-9A-Fa-f]{6}"), 422, "invalid_color", "Colours are written #RRGGBB");
-            put(kit, k, v);
-        }
-        put(put(kit, "primaryFont", r.str("primaryFont")), "secondaryFont", r.str("secondaryFont"));
-        String logo = r.str("selectedLogoId");
-        if (logo != null) asset(r, logo);
-        put(kit, "selectedLogoId", logo);
-        return kitDto(s.user(r.uid));
-    }
-
     private JsonObject source(JsonObject li) {
         JsonObject dl = s.activeDeal(li), v = li.has("variants") ? objs(li.getAsJsonArray("variants")).get(0) : null;
         return o("key", "listing:" + l(li, "id"), "kind", "listing", "kindLabel", "Publicación", "id", l(li, "id"),
@@ -169,7 +138,6 @@ final class Studio {
             }
         }
         assets.put(id, as);
-        s.files.put("asset:" + id, new ShopServer.Part("file", name, mime, bytes));
         return as;
     }
 
@@ -179,61 +147,6 @@ final class Studio {
                 "byteSize", l(as, "byteSize"), "width", ln(as, "width"), "height", ln(as, "height"), "durationSeconds", dn(as, "durationSeconds"),
                 "label", s(as, "label"), "createdAt", isoOf(as, "createdAt"), "expiresAt", isoOf(as, "expiresAt"),
                 "downloadPath", "studio/assets/" + s(as, "id") + "/download");
-    }
-
-    private JsonObject upload(ShopServer.Req r) {
-        ShopServer.Part p = r.file();
-        check(p != null && p.bytes().length > 0, 422, "file_required", "Attach a file");
-        String mime = String.valueOf(p.type());
-        check(mime.matches("image/(png|jpeg|webp)|audio/(mpeg|mp4|wav|x-wav|ogg)"), 422, "invalid_file", "Upload a PNG, JPEG, WebP or audio file");
-        check(p.bytes().length <= 10 << 20, 422, "file_too_large", "Files can be up to 10 MB");
-        check(!blank(r.str("label")), 422, "label_required", "Name the file");
-        return assetDto(newAsset(r.uid, null, mime.startsWith("image/") ? "image" : "audio", "upload", p.filename(), mime, p.bytes(),
-                r.str("label").trim()));
-    }
-
-    private JsonObject quote(ShopServer.Req r) {
-        String modality = r.str("modality"), task = r.str("task"), tier = r.str("tier"), prompt = r.str("prompt");
-        check(!"video".equals(modality), 422, "invalid_task", "Videos are quoted through the campaign quote");
-        JsonObject ti = tierOf(modality, task, tier), options = ob(r.body, "options");
-        List<String> inputs = strs(r.body.getAsJsonArray("inputAssetIds"));
-        for (String id : inputs) asset(r, id);
-        int qty = 1;
-        Double seconds = null;
-        switch (task) {
-            case "generate" -> {
-                qty = options != null && options.has("quantity") ? i(options, "quantity") : 1;
-                check(qty >= 1 && qty <= 4, 422, "invalid_quantity", "Generate 1 to 4 images");
-                check(!blank(prompt) && prompt.trim().length() >= 3, 422, "prompt_required", "Describe the image");
-            }
-            case "transform" -> {
-                check(!inputs.isEmpty(), 422, "input_required", "Pick the images to transform");
-                check(!blank(prompt), 422, "prompt_required", "Describe the change");
-                qty = inputs.size();
-            }
-            default -> {
-                check(inputs.size() == 1 && "audio".equals(s(assets.get(inputs.get(0)), "kind")), 422, "input_required", "Pick one audio file");
-                seconds = dn(assets.get(inputs.get(0)), "durationSeconds") == null ? 60.0 : dn(assets.get(inputs.get(0)), "durationSeconds");
-                qty = (int) Math.ceil(seconds / 60);
-            }
-        }
-        String id = "q_" + s.id();
-        int gems = i(ti, "gems") * qty;
-        quotes.put(id, o("quoteId", id, "uid", r.uid, "modality", modality, "task", task, "tier", tier, "prompt", prompt == null ? "" : prompt,
-                "options", options == null ? o() : options, "inputs", a(inputs), "gems", gems, "quantity", qty, "seconds", seconds,
-                "expiresAt", s.now() + 5 * Shop.MIN));
-        int balance = i(s.user(r.uid), "gems");
-        return o("quote", o("quoteId", id, "modality", modality, "task", task, "tier", tier, "gems", gems, "quantity", qty,
-                "seconds", seconds, "expiresInSeconds", 300), "balance", balance, "affordable", balance >= gems);
-    }
-
-    private JsonObject createJob(ShopServer.Req r) {
-        JsonObject q = quotes.get(String.valueOf(r.str("quoteId")));
-        check(q != null && l(q, "uid") == r.uid && l(q, "expiresAt") > s.now(), 409, "quote_expired", "The quote expired. Quote again.");
-        quotes.remove(s(q, "quoteId"));
-        JsonObject jb = newJob(s.user(r.uid), s(q, "modality"), s(q, "task"), s(q, "tier"), s(q, "prompt"), ob(q, "options"), i(q, "gems"), i(q, "quantity"));
-        put(jb, "inputs", q.get("inputs"));
-        return o("job", jobDto(jb), "balance", i(s.user(r.uid), "gems"));
     }
 
     private JsonObject newJob(JsonObject u, String modality, String task, String tier, String prompt, JsonObject options, int gems, int qty) {
