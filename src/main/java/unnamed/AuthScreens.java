@@ -7598,16 +7598,16 @@ public abstract class AuthScreens {
             compareOpen = StateFactory.mutableStateOf(Boolean.FALSE);
             ui.updateRememberedValue(compareOpen);
         }
+        Object listingsOpen = ui.rememberedValue();
+        if (listingsOpen == ComposerDefaults.EMPTY) {
+            listingsOpen = StateFactory.mutableStateOf(Boolean.FALSE);
+            ui.updateRememberedValue(listingsOpen);
+        }
         if ((Boolean) ((MutableState) studioOpen).getValue()) {
             ui.startReplaceGroup(1190335751);
             studioContent(state, viewModel, new ToggleHandler((MutableState) studioOpen, 13), composer, 0);
             ui.end(false);
             return;
-        }
-        Object listingsOpen = ui.rememberedValue();
-        if (listingsOpen == ComposerDefaults.EMPTY) {
-            listingsOpen = StateFactory.mutableStateOf(Boolean.FALSE);
-            ui.updateRememberedValue(listingsOpen);
         }
         if ((Boolean) ((MutableState) compareOpen).getValue()) {
             ui.startReplaceGroup(1190335753);

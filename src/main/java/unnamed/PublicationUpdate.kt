@@ -14,12 +14,8 @@ class PublicationUpdate(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") index: Int,
 ) : s71 {
-    override fun invoke(completion: Any?): Any? = startSearchTask(completion) {
-        val owner = viewModel as SearchViewModel
-        owner.repository.changeListingState(kind, listingId, newState)
-        val publications = owner.repository.fetchPublications()
-        owner._state.update { (it as SavedSearchesState).copy(data = publications) }
-    }
+    override fun invoke(completion: Any?): Any? =
+        changeAndReload(viewModel, completion) { it.changeListingState(kind, listingId, newState) }
 }
 
 /** Adds one of the user's listings to the Pro highlights or takes it out (selected), then reloads the publications. */
@@ -29,10 +25,15 @@ class FeaturedSelectionUpdate(
     private val listingId: Long,
     private val selected: Boolean,
 ) : s71 {
-    override fun invoke(completion: Any?): Any? = startSearchTask(completion) {
+    override fun invoke(completion: Any?): Any? =
+        changeAndReload(viewModel, completion) { it.selectFeatured(kind, listingId, selected) }
+}
+
+/** Runs change against the shop, then puts the user's publications as the shop now has them into the state. */
+private fun changeAndReload(viewModel: PublicationsViewModel, completion: Any?, change: suspend (ApiRepository) -> Unit): Any? =
+    startSearchTask(completion) {
         val owner = viewModel as SearchViewModel
-        owner.repository.selectFeatured(kind, listingId, selected)
+        change(owner.repository)
         val publications = owner.repository.fetchPublications()
         owner._state.update { (it as SavedSearchesState).copy(data = publications) }
     }
-}

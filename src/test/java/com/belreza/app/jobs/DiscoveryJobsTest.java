@@ -21,7 +21,7 @@ public class DiscoveryJobsTest extends JobTest {
     /** ana looks for "streaming" accounts, picks the 3-month plan, compares it for 2 units and opens its web checkout. */
     @Test
     public void j16_compareOffersAndContinueToCheckout() {
-        openPage("ana@belreza.test", "ana-pass-1");
+        openAccountTool("ana@belreza.test", "ana-pass-1", "Compare and save searches");
         type("Name", "streaming");
         type("Quantity", "2");
         tap("Search");
@@ -40,7 +40,7 @@ public class DiscoveryJobsTest extends JobTest {
     /** pixel saves the form's search with e-mail alerts; it is kept when the page opens again, and then deleted. */
     @Test
     public void j16_saveAndDeleteSearch() {
-        openPage("pixel@belreza.test", "pixel-pass-1");
+        openAccountTool("pixel@belreza.test", "pixel-pass-1", "Compare and save searches");
         type("Name", "familiar");
         type("Quantity", "3");
         tap("Email");
@@ -56,7 +56,7 @@ public class DiscoveryJobsTest extends JobTest {
     /** An offer with plans is added only once a plan is picked, and offers are compared only for a quantity. */
     @Test
     public void compareNeedsAPlanAndAQuantity() {
-        openPage("ana@belreza.test", "ana-pass-1");
+        openAccountTool("ana@belreza.test", "ana-pass-1", "Compare and save searches");
         tap("Search");
         assertShows("Streaming Premium");
         assertFalse(enabled("Add to compare"));
@@ -70,13 +70,6 @@ public class DiscoveryJobsTest extends JobTest {
         assertShows("Streaming Premium · Vendora Store · 1 mes");
         assertShows("Video HD · Vendora Store");
         assertShows("Música Familiar · Pixel Shop");
-    }
-
-    private void openPage(String email, String password) {
-        start();
-        signIn(email, password);
-        tap("Filled.Person");
-        tap("Compare and save searches");
     }
 
     /** Whether the first control showing text can be pressed. */

@@ -65,6 +65,27 @@ public abstract class JobTest {
         tap("Sign in");
     }
 
+    /** Signs the seller vendora in with her authenticator's current code (her backup codes each sign in once). */
+    protected void signInSeller() {
+        signIn("vendora@belreza.test", "vendora-pass-1");
+        type("Code", totp("JBSWY3DPEHPK3PXP"));
+        tap("Verify");
+    }
+
+    /** Opens one of the account page's tools, past the update dialog that a sign-in brings. */
+    protected static void openTool(String tool) {
+        if (Screen.find("Later") != null) tap("Later");
+        tap("Filled.Person");
+        tap(tool);
+    }
+
+    /** From the start, signs in and opens one of the account page's tools. */
+    protected void openAccountTool(String email, String password, String tool) {
+        start();
+        signIn(email, password);
+        openTool(tool);
+    }
+
     protected static void tap(String text) {
         assertTrue("nothing to tap shows \"" + text + "\":\n" + Screen.print(), Screen.tap(text));
         Screen.settle();

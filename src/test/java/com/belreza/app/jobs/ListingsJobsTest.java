@@ -12,10 +12,7 @@ public class ListingsJobsTest extends JobTest {
     /** pixel pauses and reactivates his first listing, highlights it, then retires it after the confirmation. */
     @Test
     public void j33_pauseReactivateRetireAndHighlight() {
-        start();
-        signIn("pixel@belreza.test", "pixel-pass-1");
-        tap("Filled.Person");
-        tap("My listings");
+        openAccountTool("pixel@belreza.test", "pixel-pass-1", "My listings");
         assertShows("Pro highlights appear first in their category");
         assertShows("0/3 · Selected across all categories");
         assertShows("Música Familiar · activo");
@@ -38,10 +35,7 @@ public class ListingsJobsTest extends JobTest {
     /** A paused listing cannot be chosen as a Pro highlight: the shop's refusal shows and the count stays. */
     @Test
     public void onlyActiveListingsAreHighlighted() {
-        start();
-        signIn("pixel@belreza.test", "pixel-pass-1");
-        tap("Filled.Person");
-        tap("My listings");
+        openAccountTool("pixel@belreza.test", "pixel-pass-1", "My listings");
         tap("Pause");
         assertShows("· pausado");
         tap("Choose Pro highlight");

@@ -94,14 +94,7 @@ public final class SellerDealActionsJobsTest extends JobTest {
 
     private void openMyDeals() {
         start();
-        signIn("vendora@belreza.test", "vendora-pass-1");
-        // Her authenticator's current code (her backup codes each sign in once).
-        type("Code", totp("JBSWY3DPEHPK3PXP"));
-        tap("Verify");
-        if (Screen.find("Later") != null) {
-            tap("Later");
-        }
-        tap("Filled.Person");
-        tap("My daily deals");
+        signInSeller();
+        openTool("My daily deals");
     }
 }

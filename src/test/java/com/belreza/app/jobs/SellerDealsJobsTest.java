@@ -13,14 +13,8 @@ public final class SellerDealsJobsTest extends JobTest {
     @Test
     public void j34_seeOwnDealsByTab() {
         start();
-        signIn("vendora@belreza.test", "vendora-pass-1");
-        type("Code", "40718552");
-        tap("Verify");
-        if (Screen.find("Later") != null) {
-            tap("Later");
-        }
-        tap("Filled.Person");
-        tap("My daily deals");
+        signInSeller();
+        openTool("My daily deals");
         // The seed's live deals on Video HD (units sold of the cap) and the sold-out Netflix card; its ended one on Gift card 10 USD.
         assertShows("Active (2)");
         assertShows("Sold 0 / 2");
@@ -34,13 +28,7 @@ public final class SellerDealsJobsTest extends JobTest {
     @Test
     public void j34_tellWhatHoldsBackTheFirstDeal() {
         // Pixel sells but has never run a deal: the page asks why.
-        start();
-        signIn("pixel@belreza.test", "pixel-pass-1");
-        if (Screen.find("Later") != null) {
-            tap("Later");
-        }
-        tap("Filled.Person");
-        tap("My daily deals");
+        openAccountTool("pixel@belreza.test", "pixel-pass-1", "My daily deals");
         assertShows("What is holding you back from creating your first daily deal?");
         // Sending needs a ticked answer: ticked and unticked again, it still can't be sent.
         assertFalse(Screen.tap("Send"));

@@ -16,10 +16,7 @@ public class SellerToolsJobsTest extends JobTest {
     /** pixel reads his 7- and 30-day activity per offer, then turns on an e-mail alert below 25 gems, which the shop keeps. */
     @Test
     public void j36_commercialActivityAndGemAlert() {
-        start();
-        signIn("pixel@belreza.test", "pixel-pass-1");
-        tap("Filled.Person");
-        tap("Commercial activity");
+        openAccountTool("pixel@belreza.test", "pixel-pass-1", "Commercial activity");
         assertShows("Steam key - indie pack");
         assertShows("Visits 0 · intents 0 · orders 1");
         tap("30 days");
@@ -41,10 +38,7 @@ public class SellerToolsJobsTest extends JobTest {
     /** The alert's threshold must be a number from 1 to 10000 before it can be saved. */
     @Test
     public void gemAlertThresholdOutsideItsRangeCannotBeSaved() {
-        start();
-        signIn("ana@belreza.test", "ana-pass-1");
-        tap("Filled.Person");
-        tap("Gem alert");
+        openAccountTool("ana@belreza.test", "ana-pass-1", "Gem alert");
         for (String threshold : new String[] {"0", "10001", "ten"}) {
             type("Alert below (gems)", threshold);
             assertFalse(threshold, Screen.tap("Save alert"));

@@ -194,9 +194,7 @@ public class SellingJobsTest extends JobTest {
     private void startAsSeller() {
         start();
         if (Screen.find("Notifications") == null) {
-            signIn("vendora@belreza.test", "vendora-pass-1");
-            type("Code", totp("JBSWY3DPEHPK3PXP"));
-            tap("Verify");
+            signInSeller();
         }
         if (Screen.find("Later") != null) {
             tap("Later");

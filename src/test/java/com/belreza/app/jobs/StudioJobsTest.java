@@ -26,7 +26,7 @@ public class StudioJobsTest extends JobTest {
     /** pixel finds his earlier image job finished on its card and keeps its result, which the shop then holds past its retention. */
     @Test
     public void j37_singleJobCardAndKeepItsResult() {
-        openStudio("pixel@belreza.test", "pixel-pass-1");
+        openAccountTool("pixel@belreza.test", "pixel-pass-1", "Studio IA");
         Node card = card("Image · Create");
         assertTrue(card.allText(), card.allText().contains("Ready") && card.allText().contains("4 gemas"));
         tapIn(card, "Open result");
@@ -41,7 +41,7 @@ public class StudioJobsTest extends JobTest {
     /** pixel cancels his campaign's video while it is still queued, and the card and the gem chip show the refund. */
     @Test
     public void j37_cancelQueuedJobRefundsItsGems() {
-        openStudio("pixel@belreza.test", "pixel-pass-1");
+        openAccountTool("pixel@belreza.test", "pixel-pass-1", "Studio IA");
         type("Product or service", "Curso de guitarra");
         tapChip("USD");
         fillOffer("7");
@@ -57,12 +57,8 @@ public class StudioJobsTest extends JobTest {
     @Test
     public void j38_generateSalesVideoCampaign() {
         start();
-        signIn("vendora@belreza.test", "vendora-pass-1");
-        type("Code", "40718552");
-        tap("Verify");
-        if (Screen.find("Later") != null) tap("Later");
-        tap("Filled.Person");
-        tap("Studio IA");
+        signInSeller();
+        openTool("Studio IA");
         assertShows("120 gems");
         tapChip("Guía de marketing (PDF)");
         assertEquals("Guía de marketing (PDF)", Screen.find("Product or service").value);
@@ -83,7 +79,7 @@ public class StudioJobsTest extends JobTest {
     /** A campaign is quoted only for a complete offer with a price above zero, and generated only when the gems cover the quote. */
     @Test
     public void campaignNeedsACompleteOfferAndAnAffordableQuote() {
-        openStudio("ana@belreza.test", "ana-pass-1");
+        openAccountTool("ana@belreza.test", "ana-pass-1", "Studio IA");
         type("Product or service", "Curso de guitarra");
         tapChip("USD");
         fillOffer("0");
@@ -93,13 +89,6 @@ public class StudioJobsTest extends JobTest {
         assertShows("Curso de guitarra por solo USD 12.50");
         assertFalse(Screen.tap("Generate campaign · 24 gems"));
         assertShows("20 gems");
-    }
-
-    private void openStudio(String email, String password) {
-        start();
-        signIn(email, password);
-        tap("Filled.Person");
-        tap("Studio IA");
     }
 
     private static void fillOffer(String price) {
