@@ -46,7 +46,7 @@ internal class DealsRefreshCoroutine(private val viewModel: DealsViewModel) : su
     localState.update { current -> current.copy(loading = true, bootstrapError = null) }
     runCatching { localSession.fetchBootstrap() }
       .onSuccess { bootstrap ->
-        localState.update { current -> current.copy(loading = false, authenticated = localSession.tokenStore.isAuthenticated(), bootstrap = bootstrap, releaseInfo = bootstrap.release) }
+        localState.update { current -> current.copy(loading = false, initialized = true, authenticated = localSession.tokenStore.isAuthenticated(), bootstrap = bootstrap, releaseInfo = bootstrap.release) }
         // Feed and search are reset only for a signed-in user, after the bootstrap state has
         // already been stored.
         if (localSession.tokenStore.isAuthenticated()) { viewModel.resetFeed(); viewModel.resetSearchState() }

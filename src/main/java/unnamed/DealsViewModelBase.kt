@@ -309,7 +309,7 @@ abstract class DealsViewModelBase(repository: AppRepository) :
     fun register(name: String, email: String, password: String): Job =
         viewModelScope.launch { FlashActionCoroutine(null, vm, name, email, password, 7).invoke(null) }
 
-    override fun logout(): Job = viewModelScope.launch { DealsRefreshCoroutine(vm).shutdown() }
+    override fun logout(): Job = viewModelScope.launch { DealsRefreshCoroutine(vm).shutdown(); vm.loadBootstrap() }
 
     fun requestAccountDeletion(): Job = viewModelScope.launch { DealsRefreshCoroutine(vm).requestAccountDeletion() }
 

@@ -176,7 +176,7 @@ public final class OrderScreenContent implements x71 {
             MainUiState shownState;
             // Without a ready session only the sign-in prompt is shown. No loading, refund, order
             // or other pane is considered.
-            if (!uiState.authenticated) {
+            if (!uiState.initialized) {
                 composer.X(-1827293322);
                 MainUiScreens.SignInPrompt(0, composer);
                 composer.p(false);

@@ -102,7 +102,7 @@ public class AccountJobsTest extends JobTest {
         signIn("pixel@belreza.test", "pixel-pass-1");
         tap("Profile");
         tap("Sign out");
-        assertShows("Sign in to see your orders, messages and deals.");
+        assertShows("Explore Marketly without signing in");
         assertNull(Screen.find("Sign out"));
         tap("Profile");
         assertShows("Sign in to your operation");

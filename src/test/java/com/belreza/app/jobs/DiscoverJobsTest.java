@@ -16,10 +16,19 @@ public class DiscoverJobsTest extends JobTest {
     @Test
     public void j08_homeFeedFromBootstrap() {
         start();
-        // A guest's home asks to sign in, without an error from loading orders a guest doesn't have.
-        assertShows("Sign in to see your orders, messages and deals.");
+        // A guest browses: the home feed, a search in Explore and a listing, without an error from
+        // loading orders a guest doesn't have; buying asks to sign in.
+        assertShows("New listings");
         assertGone("Unauthorized");
-        signIn("ana@belreza.test", "ana-pass-1");
+        tap("Explore");
+        type("Search category", "steam");
+        tap("Steam key - indie pack");
+        tap("Sign in to buy");
+        assertShows("Sign in to your operation");
+        type("Email", "ana@belreza.test");
+        type("Password", "ana-pass-1");
+        tap("Sign in");
+        tap("Home");
         // The bootstrap's deals strip (a seller with one deal), its sections and the buyer's orders.
         assertShows("vendora · 1");
         assertShows("New listings");
