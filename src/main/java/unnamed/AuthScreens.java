@@ -7644,7 +7644,7 @@ public abstract class AuthScreens {
      * (DiscoverySelectionAction's quote), the alert channels (MarketplaceContentLambda 22) with the
      * save of the form's search, and the saved searches (SavedSearchesContent).
      */
-    private static void compareAndSaveSearches(MainUiState state, DealsViewModel viewModel, ComposeLambda onClose, UiComposer ui) {
+    static void compareAndSaveSearches(MainUiState state, DealsViewModel viewModel, ComposeLambda onClose, UiComposer ui) {
         SearchViewModel search = viewModel.getSearch();
         stubs.ui.Scope scope = stubs.ui.Scope.INSTANCE;
         // The form's text, kind, quantity and currency, the picked offers and the alert channel.
@@ -7780,7 +7780,7 @@ public abstract class AuthScreens {
     }
 
     /** collectAsState: a state that holds the flow's latest value while this content is composed. */
-    private static StateHolder collectedSearchState(kotlinx.coroutines.flow.StateFlow flow, UiComposer ui) {
+    static StateHolder collectedSearchState(kotlinx.coroutines.flow.StateFlow flow, UiComposer ui) {
         Object held = ui.rememberedValue();
         if (held == ComposerDefaults.EMPTY) {
             held = StateHolder.of(flow.getValue());

@@ -1,16 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.belreza.app.core.network.SellerAvailabilityDayDto;
-import com.belreza.app.core.network.SellerAvailabilityDto;
-
 import kotlin.Unit;
 
 /**
- * Tab and card bodies: 4 the seller deals list's tabs, "Active (N)" and "History" (the first
- * commit's ListingSheetContent 4, the same lambda under this name); 15 a seller's availability
- * card (open now or next opening, then each day's hours).
+ * Tab and card bodies: 4 the seller deals list's tabs, "Active (N)" and "History"; 15 a seller's
+ * availability card (service hours: open now or next opening, each day's hours, the time zone).
+ * Each is the first commit's ListingSheetContent of that index, the same lambda under this name.
  */
 public final class CapturedContent implements x71 {
     public final int index;
@@ -34,22 +29,10 @@ public final class CapturedContent implements x71 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1381454933);
-            SellerAvailabilityDto availability = (SellerAvailabilityDto) first;
-            String now = availability.isOpen() ? AuthScreens.pickLocalizedText("Disponible ahora", "Available now")
-                    : availability.getNextOpenAt() == null ? AuthScreens.pickLocalizedText("No disponible", "Unavailable")
-                    : AuthScreens.pickLocalizedText("Vuelve ", "Back ") + AuthScreens.formatDateTime((Context) second, availability.getNextOpenAt());
-            text(now, composer);
-            for (SellerAvailabilityDayDto day : availability.getDays()) {
-                text(day.getDay() + ": " + (String) kotlin.collections.CollectionsKt.joinToString(day.getWindows(), " \u00b7 ", "", "", -1, "",
-                        new ActionFactory(29)), composer);
-            }
+            new ListingSheetContent(15, first, second).invoke(composer, 0);
             composer.end(false);
         }
         composer.end(true);
         return Unit.INSTANCE;
-    }
-
-    private static void text(String value, UiComposer composer) {
-        Texts.text(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import unnamed.login as loginFlow
 import unnamed.resetPassword as resetPasswordFlow
@@ -329,7 +330,14 @@ abstract class DealsViewModelBase(repository: AppRepository) :
             .onSuccess { orders -> stateFlow.update { it.copy(orders = orders) } }
     }
 
-    fun loadMoreCatalog() = vm.loadNextPage()
+    /** The next catalog page, appended to the loaded items (CatalogPageLoader); a new catalog query cancels it. */
+    fun loadMoreCatalog() {
+        val catalog = stateFlow.value.catalog
+        if (!catalog.hasMore || stateFlow.value.catalogLoading) return
+        vm.feedJob = viewModelScope.launch {
+            CatalogPageLoader(vm, vm.query, vm.filter, vm.sortMode, catalog.page + 1, Locale.getDefault().language).load()
+        }
+    }
 
     fun openCategory(@Suppress("UNUSED_PARAMETER") categoryId: Long?, slug: String, title: String?) {
         // The directory's entry (its key and count of active listings) where the directory has it.

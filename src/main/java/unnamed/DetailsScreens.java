@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The catalog filter's "compare and save searches" page, shown in place of the filter while it is
- * open: a back action that closes it, its title and explanation, and a progress line while the
- * catalog loads or a request is being sent.
+ * open: the account page's compare and save searches page (its header's icon closes it), and a
+ * progress line while the catalog loads or a request is being sent.
  */
 public final class DetailsScreens {
     private DetailsScreens() {
@@ -15,12 +15,9 @@ public final class DetailsScreens {
         composer.startRestartGroup(-1346925401);
         int dirty = changed | (composer.changed(loading) ? 32 : 16) | (composer.changed(submitting) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 0x490)) {
-            Buttons.textButton(onClose, null, true, null, null, null, null, LabelSlot.of("Volver", "Back"), composer, 0, 0);
-            Text.text(AuthScreens.pickLocalizedText("Comparar y guardar b\u00fasquedas", "Compare and save searches"), null, 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Text.text(AuthScreens.pickLocalizedText("Describe lo que buscas, compara hasta 3 ofertas y guarda la b\u00fasqueda con una alerta.",
-                    "Describe what you want, compare up to 3 offers and save the search with an alert."), null, 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            UiComposer ui = (UiComposer) composer;
+            MainUiState state = (MainUiState) AuthScreens.collectedSearchState(viewModel.getState(), ui).getValue();
+            AuthScreens.compareAndSaveSearches(state, viewModel, (ComposeLambda) onClose, ui);
             if (loading || submitting) {
                 composer.startReplaceGroup(1);
                 ProgressIndicators.linear(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.belreza.app.core.network.CredentialsDto;
 import com.belreza.app.core.network.ListingDto;
 import com.belreza.app.core.network.OrderDetailDto;
 import com.belreza.app.core.network.SellerProfileDto;
+import com.belreza.app.core.network.SellerReviewDto;
 
 import java.util.List;
 
@@ -101,14 +104,22 @@ public final class MainUiScreens {
         composer.end(false);
     }
 
-    /** A seller's profile: back, the profile sections, and the seller's listings with favorites. */
+    /**
+     * A seller's profile: back, the profile sections, the opening hours (MarketplaceContentLambda 17), the seller's listings
+     * with favorites, and the verified reviews (ComposeSlotLambda 6 each).
+     */
     public static void SellerProfileScreen(SellerProfileDto seller, i71 onClose, w71 onOpenListing, x71 onToggleFavorite, s71 onError,
             UiComposer composer, int changed) {
         composer.startReplaceGroup(-1796457361);
         InlineLayouts.column(composer, SizeModifiers.fillMaxSize, Arrangements.top, Alignments.start);
         header(seller.getName(), onClose, composer);
+        Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         Function1 content = scope -> {
             for (int kind = 0; kind <= 5; kind++) {
+                if (kind == 5 && seller.getAvailability() != null) {
+                    EffectScope.launchEffect$default(scope, "seller_availability",
+                            new ColumnContent(new MarketplaceContentLambda(17, seller.getAvailability(), context), true, -1796457370), 2);
+                }
                 EffectScope.launchEffect$default(scope, "seller_" + kind, new ColumnContent(new SellerProfileContent(seller, kind), true, -1796457362 + kind), 2);
             }
             List<ListingDto> listings = seller.getListings();
@@ -120,6 +131,16 @@ public final class MainUiScreens {
                         AuthScreens.ListingItem(listing, (i71) (Object) new Click(open), (i71) (Object) new Click(favorite), null, (p81) c, 0, 8);
                         return Unit.INSTANCE;
                     }, true, -1796457369));
+            List<SellerReviewDto> reviews = seller.getReviews();
+            if (!reviews.isEmpty()) {
+                EffectScope.launchEffect$default(scope, "seller_reviews", ModifierDefaults.listingActionContent2, 2);
+                ((EffectScope) scope).items(reviews.size(), (Function1<Object, Object>) index -> new CacheKeyFunction(2).g(reviews.get((Integer) index)), null,
+                        new ColumnContent((Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
+                            SurfaceBlock.surface(SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), null, null, 0L, 0.0F, 0.0F, null,
+                                    mf0.R(-1796457371, new ComposeSlotLambda(6, reviews.get((Integer) index)), c), c, 0, 0);
+                            return Unit.INSTANCE;
+                        }, true, -1796457372));
+            }
             return Unit.INSTANCE;
         };
         zn2.i(SizeModifiers.fillMaxSize, null, null, null, null, null, false, null, content, composer, 0, 0);

@@ -103,7 +103,7 @@ final class Catalog {
         found.sort(switch (sort) {
             case "price_asc" -> price;
             case "price_desc" -> price.reversed();
-            case "newest" -> newest;
+            case "recent" -> newest;
             case "rating" -> Comparator.comparingDouble((JsonObject li) -> -s.rating(l(li, "sellerId"))).thenComparing(newest);
             default -> Comparator.comparing((JsonObject li) -> !b(li, "featured")).thenComparing(li -> s.activeDeal(li) == null)
                     .thenComparingDouble(li -> -s.rating(l(li, "sellerId"))).thenComparing(newest);

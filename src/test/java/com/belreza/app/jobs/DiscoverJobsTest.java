@@ -35,9 +35,10 @@ public class DiscoverJobsTest extends JobTest {
         tap("Lowest price");
         assertShows("Música Familiar");
         assertGone("Diseño de logo");
-        // The next (last) page: the dearest listing.
+        // The next (last) page, the dearest listing, comes below the first page's.
         tap("Load more");
         assertShows("Diseño de logo");
+        assertShows("Música Familiar");
         assertGone("Load more");
         type("Search category", "steam");
         assertShows("Steam key - indie pack");
@@ -100,7 +101,9 @@ public class DiscoverJobsTest extends JobTest {
         tap("Vendora Store");
         assertShows("Member since 2023-03-01");
         assertShows("Completed sales");
+        assertShows("Service hours");
         assertShows("Listings by Vendora Store");
+        assertShows("Entrega al instante.");
         assertShows("Gift card 10 USD");
     }
 
