@@ -272,7 +272,7 @@ class DealsViewModel(
         cancelDetailJobs()
         listingDetailJob = viewModelScope.launch {
             runCatching { repository.listingDetail(slug, listingId) }
-                .onSuccess { detail -> _state.update { it.copy(listingDetail = detail, detailStack = KindSets.add(it.detailStack, DetailScreen.LISTING)) } }
+                .onSuccess { detail -> _state.update { it.copy(listingDetail = detail, pinReservation = detail.activeReservation, detailStack = KindSets.add(it.detailStack, DetailScreen.LISTING)) } }
                 .onFailure { error ->
                     if (!handleApiError(error)) _state.update { it.copy(error = error.message) }
                 }

@@ -116,6 +116,19 @@ abstract class DealsViewModelBase(repository: AppRepository) :
     init {
         // Resets the UI when the token store reports that the session ended.
         viewModelScope.launch { DealsRefreshCoroutine(vm).observeSessionExpiry(this) }
+        // A checkout (accountPulseSet) or a PIN payment (pendingRefreshes) raises ORDER: the orders
+        // list reloads, and the flag is lowered.
+        viewModelScope.launch {
+            stateFlow.collect { state ->
+                if (ListingKind.ORDER in state.accountPulseSet || RefreshTarget.ORDER in state.pendingRefreshes) {
+                    stateFlow.update {
+                        it.copy(accountPulseSet = ListingSets.withoutKind(it.accountPulseSet, ListingKind.ORDER),
+                            pendingRefreshes = RefreshTargets.minusTarget(it.pendingRefreshes, RefreshTarget.ORDER))
+                    }
+                    reloadOrders()
+                }
+            }
+        }
     }
 
     // ---- helpers the view model's files call ----
@@ -222,7 +235,7 @@ abstract class DealsViewModelBase(repository: AppRepository) :
     fun loadFollowers(kind: String, id: Long, favorite: Boolean) = toggleFavorite(kind, id, favorite)
 
     /** BridgeFunction mode 2, bound as quoteAccount(long, int, Long). */
-    fun loadSellerDealsPage(listingId: Long, quantity: Int, variantId: Long?) = quoteAccount(listingId, quantity, variantId)
+    fun loadSellerDealsPage(paymentMethodId: Long, quantity: Int, variantId: Long?) = quoteAccount(paymentMethodId, quantity, variantId)
 
     /** Where ContinuationDispatcher launches the deal creation (case 13): the view model's scope. */
     @JvmField
@@ -412,11 +425,8 @@ abstract class DealsViewModelBase(repository: AppRepository) :
         vm.openListing(kind, listingId)
     }
 
-    fun quoteAccount(listingId: Long, quantity: Int, variantId: Long?) {
-        val paymentMethodId = vm.selectedListing?.offerId
-            ?: stateFlow.value.selectedListing?.paymentMethods?.firstOrNull()?.id ?: return
-        vm.selectDetail(paymentMethodId, quantity, variantId)
-    }
+    /** The listing screen's pick (payment method, quantity, variant), kept for the quote, the checkout and the reservation. */
+    fun quoteAccount(paymentMethodId: Long, quantity: Int, variantId: Long?) = vm.selectDetail(paymentMethodId, quantity, variantId)
 
     fun checkoutListing(
         listingId: Long,
@@ -443,7 +453,7 @@ abstract class DealsViewModelBase(repository: AppRepository) :
 
     fun reservePin(listingId: Long, quantity: Int, acceptTerms: Boolean, note: String?) {
         val listing = stateFlow.value.selectedListing ?: return
-        val paymentMethod = listing.paymentMethods.firstOrNull() ?: return
+        val paymentMethod = listing.paymentMethods.firstOrNull { it.id == vm.selectedListing?.offerId } ?: listing.paymentMethods.firstOrNull() ?: return
         scopeHolder.scope.launch {
             stateFlow.update { it.copy(loading = true, externalActionError = null) }
             val request = PinReserveRequest(quantity, paymentMethod.id, acceptTerms, note?.takeIf { it.isNotBlank() }, paymentMethod.amount, paymentMethod.currency)

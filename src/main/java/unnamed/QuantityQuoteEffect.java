@@ -9,8 +9,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Asks for a price quote when more than one unit is chosen with a payment method: after a short
- * pause (so stepping the quantity makes one request), for the listing, quantity and variant.
+ * Hands the chosen payment method, quantity and variant to the view model (its quoteAccount, which
+ * asks for a price quote when more than one unit is chosen): for more than one unit after a short
+ * pause, so stepping the quantity makes one request.
  */
 public final class QuantityQuoteEffect extends SuspendingLambda implements w71 {
     public final PaymentMethodDto method;
@@ -46,16 +47,16 @@ public final class QuantityQuoteEffect extends SuspendingLambda implements w71 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int count = ((Number) quantity.getValue()).intValue();
-        if (method == null || count <= 1) {
+        if (method == null) {
             return Unit.INSTANCE;
         }
-        if (label == 0) {
+        if (count > 1 && label == 0) {
             label = 1;
             if (DelayKt.delay(300L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        onRequestQuote.invoke(listing.getId(), count, variantId.getValue());
+        onRequestQuote.invoke(method.getId(), count, variantId.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -45,11 +45,13 @@ public class BuyJobsTest extends JobTest {
         throw new AssertionError("nothing to tap shows \"" + text + "\":\n" + Screen.print());
     }
 
+    /** Bought with the payment method picked (the listing's third), the order is then in the Orders list. */
     @Test
     public void j14_checkoutWithReceipt() throws IOException {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
-        tapLast("M\u00fasica Familiar");
+        tapLast("Video HD");
+        tap("BBVA \u00b7 USD 2.50");
         // No receipt yet: the order can't be placed.
         assertFalse(Screen.tap("Buy"));
         tap("Attach proof");
@@ -57,22 +59,38 @@ public class BuyJobsTest extends JobTest {
         assertShows("Change proof");
         tap("Buy");
         assertShows("Order created. The seller has been notified.");
+        tap("Orders");
+        tap("Video HD");
+        assertShows("BBVA");
     }
 
+    /** Reserved with Binance Pay (the listing's second method), paid with the exchange order ID: the code comes at once. */
     @Test
     public void j15_reservePayAndReleasePin() throws IOException {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
         tapLast("Gift card 10 USD");
+        tap("Binance Pay \u00b7 USDT 10.50");
         tap("Reserve codes");
-        assertShows("Reservation BZ-");
+        assertShows("10.5 USDT");
         tap("Release reservation");
         assertNull(Screen.find("Release reservation"));
         tap("Reserve codes");
+        // The reservation shows on its own listing only.
+        tap("Back");
+        tap("Explore");
+        tap("Netflix card 15 USD");
+        assertNull(Screen.find("Release reservation"));
+        tap("Back");
+        tap("Gift card 10 USD");
         tap("Attach proof");
         pickReceipt();
+        type("Binance order ID", "123456789");
         tap("Pay reservation");
-        assertShows("Payment sent. The seller has been notified.");
+        assertShows("We are confirming your payment with Binance to deliver the code instantly.");
+        tap("Orders");
+        tap("Gift card 10 USD");
+        assertShows("Entregada");
     }
 
     /** A service is bought in its package, with the buyer's answers: a required answer left blank keeps "Buy" off. */

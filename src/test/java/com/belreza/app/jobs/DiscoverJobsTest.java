@@ -1,9 +1,15 @@
 package com.belreza.app.jobs;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import org.junit.Test;
 
+import stubs.launcher.Picker;
 import stubs.launcher.Screen;
 
 /** Discover jobs (issue 17, J08-J13): the home feed, the catalog, daily deals, a listing's quote, a seller, favorites. */
@@ -69,15 +75,28 @@ public class DiscoverJobsTest extends JobTest {
         assertGone("Did the daily deal help you decide to buy?");
     }
 
+    /** The quote is for the payment method picked (not the listing's first), and the order is bought with it. */
     @Test
-    public void j11_listingWithLiveQuote() {
+    public void j11_listingWithLiveQuote() throws IOException {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
         tap("Explore");
         tap("Streaming Premium");
         assertShows("Total: COP 18000.00");
+        tap("BBVA \u00b7 USD 4.50");
         type("Quantity", "2");
-        assertShows("Total: COP 36,000");
+        assertShows("Total: USD 9.00");
+        tap("Attach proof");
+        File receipt = File.createTempFile("receipt", ".png");
+        Files.write(receipt.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        assertTrue(Picker.pick(activity.get(), receipt));
+        Screen.settle();
+        tap("Buy");
+        assertShows("Order created. The seller has been notified.");
+        tap("Orders");
+        tap("Streaming Premium");
+        assertShows("$9.00");
+        assertShows("BBVA");
     }
 
     @Test
