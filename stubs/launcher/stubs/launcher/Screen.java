@@ -93,38 +93,104 @@ public final class Screen {
     /**
      * Taps the node showing this text: its own action, or the nearest enclosing one. Where an
      * earlier node showing it is disabled, the next one is tried, as a user taps the one that works.
+     * While a dialog or sheet shows, it takes the taps: the one on top is looked in first. Of the
+     * nodes showing the text exactly, one whose control shows nothing else (a button named so) comes
+     * before one inside a control named otherwise (a chip's icon). A text that nothing encloses taps
+     * the checkbox, switch or radio button beside it (its label).
      */
     public static boolean tap(String text) {
-        List<Node> nodes = root().flatten();
-        List<Node> matches = new java.util.ArrayList<>();
-        for (Node node : nodes) {
-            if (text.equals(node.text) || text.equals(node.label) || text.equals(node.value)) matches.add(node);
-        }
-        for (Node node : nodes) {
-            if (!matches.contains(node) && ((node.text != null && node.text.contains(text)) || (node.label != null && node.label.contains(text)))) matches.add(node);
+        List<Node> matches = matches(text);
+        for (Node match : matches) {
+            if (act(match)) return true;
         }
         for (Node match : matches) {
-            for (Node node = match; node != null; node = node.parent) {
-                if (!node.enabled) break;
-                if (node.onClick != null) {
-                    node.onClick.invoke();
-                    return true;
-                }
-                if (node.onToggle != null) {
-                    node.onToggle.invoke(!Boolean.TRUE.equals(node.checked));
-                    return true;
-                }
+            List<Node> siblings = match.parent == null ? List.of() : match.parent.children;
+            int at = siblings.indexOf(match);
+            for (int i : new int[] {at - 1, at + 1}) {
+                if (i >= 0 && i < siblings.size() && siblings.get(i).checked != null && act(siblings.get(i))) return true;
             }
         }
         return false;
     }
 
+    /** Taps the n-th node (from 1, in the screen's order) that shows this text exactly, else that contains it. */
+    public static boolean tap(String text, int n) {
+        List<Node> shown = new java.util.ArrayList<>();
+        for (Node node : root().flatten()) {
+            if (text.equals(node.text) || text.equals(node.label) || text.equals(node.value)) shown.add(node);
+        }
+        if (shown.isEmpty()) {
+            for (Node node : root().flatten()) {
+                if ((node.text != null && node.text.contains(text)) || (node.label != null && node.label.contains(text))) shown.add(node);
+            }
+        }
+        return n >= 1 && n <= shown.size() && act(shown.get(n - 1));
+    }
+
+    /** The nodes that show this text, in the order tap tries them. */
+    private static List<Node> matches(String text) {
+        List<Node> nodes = root().flatten();
+        List<Node> matches = new java.util.ArrayList<>();
+        for (Node node : nodes) {
+            if (text.equals(node.text) || text.equals(node.label) || text.equals(node.value)) matches.add(node);
+        }
+        matches.sort(java.util.Comparator.comparing(node -> {
+            Node control = control(node);
+            return control == null || !text.equals(control.allText());
+        }));
+        for (Node node : nodes) {
+            if (!matches.contains(node) && ((node.text != null && node.text.contains(text)) || (node.label != null && node.label.contains(text)))) matches.add(node);
+        }
+        Node top = top();
+        if (top != null) {
+            java.util.Set<Node> inTop = new java.util.HashSet<>(top.flatten());
+            matches.sort(java.util.Comparator.comparing(node -> !inTop.contains(node)));
+        }
+        return matches;
+    }
+
+    /** The node's own control, or the nearest enclosing one. */
+    private static Node control(Node node) {
+        for (; node != null; node = node.parent) {
+            if (node.onClick != null || node.onToggle != null) return node;
+        }
+        return null;
+    }
+
+    /** Runs the control of a node, unless it (or a node around it) is disabled. */
+    private static boolean act(Node match) {
+        for (Node node = match; node != null; node = node.parent) {
+            if (!node.enabled) break;
+            if (node.onClick != null) {
+                node.onClick.invoke();
+                return true;
+            }
+            if (node.onToggle != null) {
+                node.onToggle.invoke(!Boolean.TRUE.equals(node.checked));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The dialog or sheet on top (the one shown last), or null while none shows. */
+    private static Node top() {
+        Node top = null;
+        for (Node node : root().flatten()) {
+            if ("dialog".equals(node.role) || "sheet".equals(node.role)) top = node;
+        }
+        return top;
+    }
+
     /**
-     * Presses back: the back handler composed last (the innermost screen's) takes it, as on a
-     * device; false when no handler is enabled, so the activity's own back runs.
+     * Presses back: a dialog or sheet on top takes it first (a back handler inside it, else its
+     * dismiss, as its window does on a device); otherwise the back handler composed last (the
+     * innermost screen's) takes it, as on a device; false when no handler is enabled, so the
+     * activity's own back runs.
      */
     public static boolean back() {
-        List<Node> nodes = root().flatten();
+        Node top = top();
+        List<Node> nodes = top != null ? top.flatten() : root().flatten();
         for (int i = nodes.size() - 1; i >= 0; i--) {
             Node node = nodes.get(i);
             if ("back".equals(node.role) && node.enabled && node.onClick != null) {
@@ -132,7 +198,8 @@ public final class Screen {
                 return true;
             }
         }
-        return false;
+        if (top != null && top.onDismiss != null) top.onDismiss.invoke();
+        return top != null;
     }
 
     /** Types into the field whose label, hint or shown text matches. */

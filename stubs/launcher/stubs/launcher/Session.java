@@ -6,12 +6,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.Settings;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import com.belreza.app.DeepLinkActivity;
@@ -34,17 +38,21 @@ import unnamed.CredentialManagerClient;
  * would, then reads one command a line and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {Installer.Archives.class, Installer.Sessions.class})
 public class Session {
 
     @Test
     public void run() throws Exception {
         Screen.online();
+        Installer.install();
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle();
         System.out.println(Screen.print());
-        System.out.println("commands: show | tap TEXT | type LABEL = TEXT | back | scroll | wait [MS] | push KEY=VALUE ... |"
+        System.out.println("commands: show | tap TEXT [@N] | type LABEL = TEXT | back | scroll | wait [MS] | push KEY=VALUE ... |"
                 + " notifications | open N | link URL | account EMAIL NAME | pick FILE | allow | deny | quit");
         ShadowActivity.PermissionsRequest asked = null;
+        // Android's own screen in front of the app (a setting, the install confirmation), until the user answers it.
+        Intent android = null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -68,9 +76,13 @@ public class Session {
                         Screen.settle(end - System.currentTimeMillis());
                     }
                     break;
-                case "tap":
-                    if (!Screen.tap(rest)) System.out.println("(nothing to tap shows \"" + rest + "\")");
+                case "tap": {
+                    // TEXT @N: the N-th node that shows TEXT, where several do.
+                    Matcher nth = Pattern.compile("(.+) @(\\d+)").matcher(rest);
+                    boolean tapped = nth.matches() && Screen.find(rest) == null ? Screen.tap(nth.group(1), Integer.parseInt(nth.group(2))) : Screen.tap(rest);
+                    if (!tapped) System.out.println("(nothing to tap shows \"" + rest + "\")");
                     break;
+                }
                 case "type": {
                     int eq = rest.indexOf('=');
                     if (eq < 0 || !Screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim())) {
@@ -118,6 +130,17 @@ public class Session {
                     break;
                 case "allow":
                 case "deny": {
+                    if (android != null && answer(activity, android, command.equals("allow"))) {
+                        // Android replaces the running app with the update: the app's process ends.
+                        Screen.settle();
+                        System.out.println("(Android installed the update; the app it replaced closed)");
+                        activity.stop().destroy();
+                        return;
+                    }
+                    if (android != null) {
+                        android = null;
+                        break;
+                    }
                     // The answer to Android's permission dialog, as the user gives it.
                     ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity.get()).getLastRequestedPermission();
                     if (request == null || request == asked) {
@@ -133,7 +156,11 @@ public class Session {
                     break;
                 }
                 case "back":
-                    if (!Screen.back()) {
+                    if (android != null) {
+                        // Back on Android's screen leaves it unanswered: the setting unchanged, the install cancelled.
+                        answer(activity, android, false);
+                        android = null;
+                    } else if (!Screen.back()) {
                         activity.get().onBackPressed();
                         if (activity.get().isFinishing()) {
                             System.out.println("(the app closed)");
@@ -150,7 +177,32 @@ public class Session {
             if (request != null && request != asked) {
                 System.out.println("(Android asks to allow " + String.join(", ", request.requestedPermissions) + ": allow | deny)");
             }
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (started != null && (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction()) || Installer.CONFIRM.equals(started.getAction()))) {
+                android = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                // Android's screen comes to the front: the settings page covers the app, the confirmation only pauses it.
+                activity.pause();
+                if (Installer.CONFIRM.equals(android.getAction())) {
+                    System.out.println("(Android asks: update this app? allow (Install) | deny (Cancel))");
+                } else {
+                    activity.stop();
+                    System.out.println("(Android opens \"Install unknown apps\" for " + android.getData().getSchemeSpecificPart() + ": allow | deny)");
+                }
+            }
         }
+    }
+
+    /** The user's answer on Android's screen, then back to the app; true when Android installed an update. */
+    private static boolean answer(ActivityController<MainActivity> activity, Intent android, boolean allow) throws Exception {
+        if (Installer.CONFIRM.equals(android.getAction())) {
+            Installer.answer(allow);
+            if (allow) return true;
+        } else {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(allow);
+            activity.start();
+        }
+        activity.resume();
+        return false;
     }
 
     private static List<Notification> notifications() {
