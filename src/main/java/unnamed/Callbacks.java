@@ -11,13 +11,12 @@ public final class Callbacks {
     // the buyer answers a partial refund
     public static final ColumnContent refundPrimaryContent = ComposableLambdaFactory.create(-1710042149, new ActionButtonLambda(9));
     public static final ColumnContent refundSecondaryContent = ComposableLambdaFactory.create(-1772672547, new ActionButtonLambda(10));
-    // the buyer answers the seller's proposal, or adds a note to the case
+    // the buyer answers the seller's proposal, or closes the case
     public static final ColumnContent proposalPrimaryContent = ComposableLambdaFactory.create(1122258644,
             Material.label("Aceptar propuesta", "Accept proposal"));
     public static final ColumnContent proposalSecondaryContent = ComposableLambdaFactory.create(1122258645,
             Material.label("Responder", "Reply"));
-    public static final ColumnContent caseActionContent = ComposableLambdaFactory.create(1122258646,
-            Material.label("Agregar nota", "Add note"));
+    public static final ColumnContent caseActionContent = ModifierDefaults.actionButtonLambda13;
     public static final ColumnContent noteLabel = ComposableLambdaFactory.create(143881333, new LabelBlock(12));
     // the chat guard's "continue anyway" and the form dialog's send
     public static final ColumnContent threadButtonContent = ComposableLambdaFactory.create(-237829553, new ScreenContentLambda2(28));

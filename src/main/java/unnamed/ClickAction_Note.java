@@ -4,7 +4,10 @@ import com.belreza.app.core.network.DisputeDto;
 
 import kotlin.Unit;
 
-/** A dispute proposal's second button: 0 opens the reply to the proposal; 1 (the buyer) opens a note to the case. */
+/**
+ * A buyer's dispute buttons: 0 opens the dispute sheet to reject the pending proposal, 1 to close the
+ * case (the sheet reads the state as the step and its dispute).
+ */
 public final class ClickAction_Note implements ComposeLambda {
     public final DisputeDto dispute;
     public final MutableState action;
@@ -18,7 +21,7 @@ public final class ClickAction_Note implements ComposeLambda {
 
     @Override
     public Object invoke() {
-        action.setValue(index == 0 ? "respond_proposal" : "dispute_note");
+        action.setValue(new ValuePair(index == 0 ? "reject_proposal" : "close_dispute", dispute));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * The screens' button actions that read their inputs when clicked, one per index:
  * 2 copies a value to the clipboard and reports the "copied" notice; 4 (the daily deals page's
  * "post your deal") closes the deals page and opens the deal form, or asks a guest to sign in;
- * 8 submits the typed text (trimmed); 11 compares the offers picked on the discovery sheet;
+ * 8 opens the report sheet's dispute (SubmitHandler 8: the chosen category and the description);
+ * 11 compares the offers picked on the discovery sheet;
  * 15 saves the low-gem alert (threshold, on/off, channel); the index-less form is the refund
  * dialog's confirm, which closes the dialog and sends the refund request on.
  */
@@ -57,12 +58,9 @@ public final class ContinuationTask implements ComposeLambda {
                 }
                 break;
             }
-            case 8: {
-                MutableState text = (MutableState) fourth;
-                ((Function1) first).invoke(((String) text.getValue()).trim());
-                text.setValue("");
+            case 8:
+                new SubmitHandler(first, second, third, fourth, 8).invoke();
                 break;
-            }
             case 11:
                 ((SearchViewModel) second).loadResults((Integer) first, (List) ((MutableState) third).getValue(), (String) ((MutableState) fourth).getValue());
                 break;

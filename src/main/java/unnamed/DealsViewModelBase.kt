@@ -252,6 +252,7 @@ abstract class DealsViewModelBase(repository: AppRepository) :
         if (!session.tokenStore.isAuthenticated()) return@launch
         val previous = synchronized(session.tokenStore.lock) { session.tokenStore.read("push_token") }
         runCatching { session.registerPushToken(token, previous?.takeIf { it != token }, false) }
+            .onSuccess { stateFlow.update { it.copy(bootstrap = it.bootstrap.copy(user = it.bootstrap.user?.copy(pushEnabled = true))) } }
     }
 
     // ---- sign-in ----
@@ -407,9 +408,9 @@ abstract class DealsViewModelBase(repository: AppRepository) :
 
     // ---- listings, PIN reservations, checkout ----
 
+    /** An order link's order (CommandHandler's SelectListing: its listingId is the order's id). */
     fun selectListing(listingId: Long) {
-        val kind = stateFlow.value.selectedListing?.kind ?: "cuenta"
-        vm.openListing(kind, listingId)
+        vm.openOrder(listingId)
     }
 
     fun quoteAccount(listingId: Long, quantity: Int, variantId: Long?) {

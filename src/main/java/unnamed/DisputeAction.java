@@ -4,7 +4,10 @@ import com.belreza.app.core.network.DisputeDto;
 
 import kotlin.Unit;
 
-/** A dispute's buttons: 2 opens the step for the whole dispute, 3 the step for its disputed unit (the form that reads the state shows it). */
+/**
+ * A seller's dispute buttons: 2 opens the dispute sheet to propose a solution, 3 to replace the
+ * disputed unit's account (the sheet reads the state as the step and its dispute).
+ */
 public final class DisputeAction implements ComposeLambda {
     public final DisputeDto dispute;
     public final MutableState action;
@@ -18,7 +21,7 @@ public final class DisputeAction implements ComposeLambda {
 
     @Override
     public Object invoke() {
-        action.setValue(index == 2 ? "dispute" : "dispute_unit");
+        action.setValue(new ValuePair(index == 2 ? "propose_solution" : "replace_account", dispute));
         return Unit.INSTANCE;
     }
 }

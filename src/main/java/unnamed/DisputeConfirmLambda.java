@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Confirm button of the order's dispute dialog: sends the dispute action for that dispute (and its
  * unit and pending proposal). A replacement account is sent with its access (email or user and
- * password required); any other action with the dialog's message as its response.
+ * password required); any other action with the dialog's message as its note, and a rejected
+ * proposal as the proposal's answer "reject".
  */
 public final class DisputeConfirmLambda implements w71 {
     public final String kind;
@@ -58,10 +59,11 @@ public final class DisputeConfirmLambda implements w71 {
                     credentials = new DeliveryCredentialsRequest(text(first), text(second),
                             text(third).isEmpty() ? null : text(third), text(fourth).isEmpty() ? null : text(fourth));
                 }
-                String response = text(message).isEmpty() || replaceAccount ? null : text(message);
+                String note = text(message).isEmpty() || replaceAccount ? null : text(message);
+                boolean reject = kind.equals("reject_proposal");
                 Long proposalId = dispute.getPendingProposal() != null ? dispute.getPendingProposal().getId() : null;
-                onAction.invoke(new OrderActionRequest(kind, null, null, credentials, dispute.getOrderUnitId(), dispute.getId(), proposalId,
-                        null, null, null, response, false));
+                onAction.invoke(new OrderActionRequest(reject ? "respond_proposal" : kind, note, null, credentials, dispute.getOrderUnitId(),
+                        dispute.getId(), proposalId, null, null, null, reject ? "reject" : null, false));
                 pendingDispute.setValue(null);
                 message.setValue("");
                 return kotlin.Unit.INSTANCE;

@@ -66,13 +66,13 @@ public final class HomePaneContent implements w71 {
                 composer.end(false);
                 break;
             case Orders:
-            case Detail:
+            case Chat:
                 composer.startReplaceGroup(-1209913232);
                 MainUiScreens.OrderListPane(state, viewModel, composer, 72);
                 composer.end(false);
                 break;
             case Messages:
-            case Chat:
+            case Detail:
                 composer.startReplaceGroup(-1209913233);
                 AuthScreens.ConversationList(state, viewModel, (Composer) composer, 72);
                 composer.end(false);

@@ -215,6 +215,7 @@ public final class MainUiState implements ActivityState, ContainerState {
     public boolean showListingPicker = false;
     public boolean storiesSeen = false;
     public String flashPendingOfferId = null;
+    public String notice = null;
 
     // Bit 0x10 of flags marks the state as loading; bit 0x40 forces authenticated to false.
     public MainUiState(boolean authenticated, int flags) {
@@ -578,6 +579,7 @@ public final class MainUiState implements ActivityState, ContainerState {
         this.showListingPicker = source.showListingPicker;
         this.storiesSeen = source.storiesSeen;
         this.flashPendingOfferId = source.flashPendingOfferId;
+        this.notice = source.notice;
         return this;
     }
 
@@ -608,10 +610,11 @@ public final class MainUiState implements ActivityState, ContainerState {
                 && Equality.areEqual(this.sellerFilter, other.sellerFilter)
                 && this.showListingPicker == other.showListingPicker
                 && this.storiesSeen == other.storiesSeen
-                && Equality.areEqual(this.flashPendingOfferId, other.flashPendingOfferId);
+                && Equality.areEqual(this.flashPendingOfferId, other.flashPendingOfferId)
+                && Equality.areEqual(this.notice, other.notice);
     }
 
     private int extrasHash() {
-        return Objects.hash(account, pendingAuthAction, accountPulseSet, pendingRefreshes, unreadTabs, categoryKey, categoryKeyError, chatMessages, chatNeedsRefresh, highSellerAvatarsById, lastOrder, publishedListing, offlineNoticeVisible, pendingNavigation, refreshCounter, refundCompleted, refundReason, refundResult, reportResult, relatedListings, searchResults, suggestions, tags, sellerFilter, showListingPicker, storiesSeen, flashPendingOfferId);
+        return Objects.hash(account, pendingAuthAction, accountPulseSet, pendingRefreshes, unreadTabs, categoryKey, categoryKeyError, chatMessages, chatNeedsRefresh, highSellerAvatarsById, lastOrder, publishedListing, offlineNoticeVisible, pendingNavigation, refreshCounter, refundCompleted, refundReason, refundResult, reportResult, relatedListings, searchResults, suggestions, tags, sellerFilter, showListingPicker, storiesSeen, flashPendingOfferId, notice);
     }
 }

@@ -41,7 +41,9 @@ import com.belreza.app.core.network.StudioQuoteResultDto
  * Kotlin's named-argument copy for the Java MainUiState, the one UI state. The view model's files
  * name some fields differently (isLoading for loading, chat for selectedChat, ...): those names are
  * taken here as further parameters for the same field, each defaulting to the one before it, and
- * read through the properties below.
+ * read through the properties below. Their messages are two: the snackbar's (message, authNotice to
+ * sendSuccess) and the status banner's notice (notice to unavailableMessage), which a screen's
+ * reset clears on its own.
  */
 
 fun MainUiState.copy(
@@ -232,7 +234,7 @@ fun MainUiState.copy(
     noticeMessage: String? = messageText,
     feedbackMessage: String? = noticeMessage,
     sendSuccess: String? = feedbackMessage,
-    notice: String? = sendSuccess,
+    notice: String? = this.notice,
     orderMessage: String? = notice,
     accountMessage: String? = orderMessage,
     refundMessage: String? = accountMessage,
@@ -259,7 +261,7 @@ fun MainUiState.copy(
         dealEligibility, isCheckingEligibility, dealReuse, dealReuseLoading, isSubmittingFeedback,
         dealEndedNotice, storySellerId, storyCategory, storyScope, dealsPageRequested,
         dealCreateRequested, listingQuote, listingQuoteKey, listingQuoteError, chatCatalogError,
-        unavailableMessage, externalActionError,
+        sendSuccess, externalActionError,
     )
     next.account = account
     next.pendingAuthAction = pendingAuthAction
@@ -288,6 +290,7 @@ fun MainUiState.copy(
     next.showListingPicker = showListingPicker
     next.storiesSeen = storiesSeen
     next.flashPendingOfferId = flashPendingOfferId
+    next.notice = unavailableMessage
     return next
 }
 

@@ -2,10 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import com.belreza.app.MainActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** "Open" on a specialized order (index 4, the only one made): opens the order's web address; a failure's message goes to onOpenFailed. */
+/**
+ * "Open" on a specialized order (index 4, the only one made): opens the order's web page signed in,
+ * through the one-time link the view model fetches for the open order (openOrderAction); a failure's
+ * message goes to onOpenFailed.
+ */
 public final class OpenUrlLambda implements ComposeLambda {
     public final Context context;
     public final String url;
@@ -21,10 +27,7 @@ public final class OpenUrlLambda implements ComposeLambda {
 
     @Override
     public Object invoke() {
-        String failure = AuthScreens.openLink(context, url);
-        if (failure != null) {
-            onOpenFailed.invoke(failure);
-        }
+        ((MainActivity) context).getViewModel().openOrderAction(new LinkOpener(context, onOpenFailed, 0));
         return Unit.INSTANCE;
     }
 }

@@ -118,13 +118,13 @@ public final class OrderScreenContent implements x71 {
             DealsViewModel vm = this.viewModel;
             gw3 empty = p30.a;
             // The status banner is hidden only while online without a message.
-            if (online && uiState.message == null) {
+            if (online && uiState.notice == null) {
                 composer.X(-1595324651);
                 composer.p(false);
             } else {
                 composer.X(-1595621600);
                 boolean bannerOnline = uiState.online;
-                String bannerMessage = uiState.message;
+                String bannerMessage = uiState.notice;
                 boolean bannerBusy = uiState.loading;
                 boolean vmChanged = composer.h(vm);
                 Object refreshRef = composer.M();

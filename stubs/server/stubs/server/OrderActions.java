@@ -151,8 +151,8 @@ final class OrderActions {
             case "open_dispute" -> openDispute(r, or);
             case "propose_solution" -> {
                 JsonObject dp = dispute(r, or);
-                String type = String.valueOf(r.str("resolutionType"));
-                check(Set.of("refund", "partial_refund", "replace_account").contains(type), 422, "invalid_resolution", "Pick a solution");
+                String type = r.str("resolutionType");
+                check(type == null || Set.of("refund", "partial_refund", "replace_account").contains(type), 422, "invalid_resolution", "Pick a solution");
                 check(!blank(note), 422, "note_required", "Explain the solution");
                 put(dp, "proposal", o("id", s.id(), "resolutionType", type, "note", note, "expiresAt", iso(s.now() + 48 * Shop.HOUR)));
                 s.notify(buyer, "dispute_proposal", "Nueva propuesta en tu disputa", s(or, "code"), link, l(or, "id"));

@@ -299,10 +299,14 @@ public class MessageJobsTest extends JobTest {
         assertShows("Write a message");
         tap("Back");
         assertNull(Screen.find("Write a message"));
-        // The site's link to the chat does the same; an unknown link leaves the screen as it is.
+        // The site's link to the chat does the same and its link to the order opens the order; an
+        // unknown link leaves the screen as it is.
         follow(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendora.example/chat/" + order)));
         assertShows("Listo para revisar");
         assertShows("Write a message");
+        tap("Back");
+        follow(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendora.example/pedidos/" + order)));
+        assertShows("Order #BZ-" + order);
         tap("Back");
         String before = Screen.print();
         follow(new Intent(Intent.ACTION_VIEW, Uri.parse("belreza://nowhere")));

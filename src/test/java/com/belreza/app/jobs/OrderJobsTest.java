@@ -141,6 +141,14 @@ public class OrderJobsTest extends JobTest {
     @Test
     public void j22_refundDestinationRequestAndProof() throws Exception {
         orders("pixel@belreza.test", "pixel-pass-1");
+        tap("#BZ-810");
+        tap("Open dispute");
+        tap("Lost access");
+        type("Describe the problem", "The account password was changed");
+        tapLast("Send");
+        assertShows("En disputa");
+        assertShows("The account password was changed");
+        back();
         tap("#BZ-805");
         tap("Prepare refund");
         assertShows("awaiting_destination \u00b7 3.0 USD");
@@ -194,7 +202,7 @@ public class OrderJobsTest extends JobTest {
         back();
         tap("#BZ-808");
         tap("Continue in Vendora");
-        assertEquals("https://vendora.example/pedidos/808", browser().getDataString());
+        assertTrue(browser().getDataString().startsWith("https://vendora.example/auth/handoff/"));
         back();
         tap("Profile");
         tap("Help and support");
