@@ -12,13 +12,17 @@ import kotlin.jvm.functions.Function3;
 
 import stubs.ui.LazyItems;
 import stubs.ui.Material;
+import stubs.ui.Modifiers;
+import stubs.ui.Remember;
 
 /**
  * The account publishing form's list (AuthScreens.SellerSetupForm builds it as
  * SellerSetupFormContent, a name the first commit's own class holds for the seller setup form):
- * sale type, category (or a custom one), title, description, price and original price, warranty
- * days, delivery hours, the accounts (one "login:password:notes" a line in bulk), the buyer's
- * contact fields, the daily deal (bulk), the confirmation, then cancel and publish. Publish hands
+ * access type (full account or profile; the sale type, direct or pre-order, is the form's own),
+ * category (or a custom one), title, description, price and original price, warranty days, delivery
+ * hours, the account's login, password, PIN and notes (the form's four account fields, which its
+ * check asks of a direct sale), in bulk the further accounts (one "login:password:notes" a line) and
+ * the daily deal, the confirmation, then cancel and publish. Publish hands
  * the PublishAccountListingRequest built from the form to onSubmit; the caller's checks (canSubmit)
  * decide whether it is enabled.
  */
@@ -110,10 +114,11 @@ public final class AccountPublishFormContent implements s71 {
     @Override
     public Object invoke(Object scope) {
         ((LazyItems) scope).item("account_publish_form", (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            StateHolder accessType = (StateHolder) Remember.remember(null, (Function0<Object>) () -> StateHolder.of("account"), c);
             Material.text(isBulk ? t("Publicar cuentas en lote", "Publish accounts in bulk") : t("Publicar cuenta", "Publish account"), null, c);
-            for (String[] type : new String[][] {{"cuenta", "Cuenta completa", "Full account"}, {"perfil", "Perfil", "Profile"}}) {
-                Material.item("chip", type[0].equals(saleType.getValue()), (Function0<Object>) () -> {
-                    saleType.setValue(type[0]);
+            for (String[] type : new String[][] {{"account", "Cuenta completa", "Full account"}, {"profile", "Perfil", "Profile"}}) {
+                Material.item("chip", type[0].equals(accessType.getValue()), (Function0<Object>) () -> {
+                    accessType.setValue(type[0]);
                     return Unit.INSTANCE;
                 }, null, Material.words(type[1], type[2]), null, true, c);
             }
@@ -133,14 +138,13 @@ public final class AccountPublishFormContent implements s71 {
             field(vigencyText, "Garant\u00eda (d\u00edas)", "Warranty (days)", vigencyValid ? null : t("D\u00edas no v\u00e1lidos", "Invalid days"), c);
             field(preorderText, "Horas de entrega (opcional)", "Delivery hours (optional)",
                     preorderValid ? null : t("Horas no v\u00e1lidas", "Invalid hours"), c);
-            field(credentialsText, isBulk ? "Cuentas (una por l\u00ednea: correo:contrase\u00f1a:notas)" : "Correo:contrase\u00f1a",
-                    isBulk ? "Accounts (one a line: email:password:notes)" : "Email:password",
-                    credentials == null ? t("Revisa las cuentas", "Check the accounts") : null, c);
-            field(customerName, "Nombre de contacto", "Contact name", null, c);
-            field(customerPhone, "Tel\u00e9fono de contacto", "Contact phone", null, c);
-            field(customerEmail, "Correo de contacto", "Contact email", null, c);
+            field(customerName, "Correo o usuario de la cuenta", "Account email or username", null, c);
+            field(customerPhone, "Contrase\u00f1a de la cuenta", "Account password", null, c);
+            field(customerEmail, "PIN de la cuenta (opcional)", "Account PIN (optional)", null, c);
             field(customerNote, "Nota para el comprador", "Note for the buyer", null, c);
             if (isBulk) {
+                field(credentialsText, "M\u00e1s cuentas (una por l\u00ednea: correo:contrase\u00f1a:notas)", "More accounts (one a line: email:password:notes)",
+                        credentials == null ? t("Revisa las cuentas", "Check the accounts") : null, c);
                 DealFeedKt.DealPriceFields((DealDraft) dealDraft.getValue(), (Function1) draft -> {
                     dealDraft.setValue(draft);
                     return Unit.INSTANCE;
@@ -149,27 +153,30 @@ public final class AccountPublishFormContent implements s71 {
                     Material.text(dealError, null, c);
                 }
             }
-            Material.toggle("checkbox", confirm.getValue(), (Function1<Object, Object>) checked -> {
+            Function1<Object, Object> onConfirm = checked -> {
                 confirm.setValue(checked);
                 return Unit.INSTANCE;
-            }, null, true, c);
-            Material.text(t("Confirmo que las cuentas son m\u00edas y funcionan", "I confirm the accounts are mine and work"), null, c);
+            };
+            // The box's label ticks it too.
+            Material.toggle("checkbox", confirm.getValue(), onConfirm, null, true, c);
+            Material.text(t("Confirmo que las cuentas son m\u00edas y funcionan", "I confirm the accounts are mine and work"),
+                    Modifiers.toggleable(null, Boolean.TRUE.equals(confirm.getValue()), true, null, onConfirm), c);
             Material.button(onCancel, null, !submitting, Material.label("Cancelar", "Cancel"), c);
-            Material.button((Function0<Object>) () -> ((Function1) onSubmit).invoke(request()), null, canSubmit,
+            Material.button((Function0<Object>) () -> ((Function1) onSubmit).invoke(request((String) accessType.getValue())), null, canSubmit,
                     submitting ? Material.label("Publicando\u2026", "Publishing\u2026") : Material.label("Publicar", "Publish"), c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
     }
 
-    private PublishAccountListingRequest request() {
+    private PublishAccountListingRequest request(String accessType) {
         Integer warranty = text(vigencyText) == null ? null : kotlin.text.StringsKt.toIntOrNull(text(vigencyText));
         Integer hours = text(preorderText) == null ? null : kotlin.text.StringsKt.toIntOrNull(text(preorderText));
-        String mode = text(saleType) == null ? "cuenta" : text(saleType);
-        // The delivery mode: a pre-order is delivered by hand within its hours, any other sale on payment.
-        String delivery = "pre_order".equals(mode) ? "manual" : "instant";
-        return new PublishAccountListingRequest((Long) categoryId.getValue(), delivery, mode, text(priceText), text(originalPrice),
-                warranty == null ? 0 : warranty, text(description), text(title), null, hours, null, null, null, text(customerNote),
+        // The delivery mode: a pre-order is delivered by hand within its hours, a direct sale on payment.
+        String delivery = "pre_order".equals(text(saleType)) ? "manual" : "instant";
+        return new PublishAccountListingRequest((Long) categoryId.getValue(), delivery, accessType, text(priceText), text(originalPrice),
+                warranty == null ? 0 : warranty, text(description), text(title), null, hours, text(customerName), text(customerPhone),
+                text(customerEmail), text(customerNote),
                 Boolean.TRUE.equals(confirm.getValue()), false, credentials,
                 isBulk ? ((DealDraft) dealDraft.getValue()).toPublicationDealRequest() : null);
     }

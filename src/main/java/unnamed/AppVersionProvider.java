@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
-/** A PIN face value chip (index 1, the only one made): adds the value to the chosen ones, or takes it out again. */
+/** A PIN value-unit chip (index 1, the only one made): the unit becomes the form's chosen one. */
 public final class AppVersionProvider implements ComposeLambda {
     public final int index;
     public final MutableState values;
@@ -19,11 +16,7 @@ public final class AppVersionProvider implements ComposeLambda {
 
     @Override
     public Object invoke() {
-        List chosen = new ArrayList((List) values.getValue());
-        if (!chosen.remove(unit)) {
-            chosen.add(unit);
-        }
-        values.setValue(chosen);
+        values.setValue(unit);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,15 @@ import com.belreza.app.core.network.StudioAssetDto;
 import com.belreza.app.core.network.StudioJobDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A studio card's buttons, by index: 6 opens the listing (a "click", as the first commit's
- * ActionRunnable case 21 reports it), 7 toggles its favorite (kind, id, new favorite), 8 keeps an
- * asset past its retention, 9 cancels a queued job.
+ * ActionRunnable case 21 reports it), 7 toggles its favorite (kind, id, new favorite), 8 opens a
+ * job's result (the asset's address, through LinkOpener; a failure's message shows), 9 cancels a
+ * queued job.
  */
 public final class CallbackLambda implements ComposeLambda {
     public final int index;
@@ -35,9 +37,14 @@ public final class CallbackLambda implements ComposeLambda {
                 ((Function3) action).invoke(listing.getKind(), listing.getId(), !listing.getFavorite());
                 break;
             }
-            case 8:
-                ScreenActionsKt.keepStudioAsset((DealsViewModel) action, (StudioAssetDto) subject);
+            case 8: {
+                DealsViewModel viewModel = (DealsViewModel) action;
+                new LinkOpener(viewModel.session.appContext, (Function1) message -> {
+                    viewModel.showExternalActionError((String) message);
+                    return Unit.INSTANCE;
+                }, 0).invoke(((StudioAssetDto) subject).getDownloadPath());
                 break;
+            }
             default:
                 ScreenActionsKt.cancelStudioJob((DealsViewModel) action, (StudioJobDto) subject);
                 break;

@@ -53,13 +53,13 @@ public final class HomePaneContent implements w71 {
                 composer.end(false);
                 break;
             case Checkout:
-                // The sell link's pane (SellTarget, "to the account and seller area"): the seller setup's account form (accounts with their credentials, and an optional daily deal), then its PIN form (codes or manual delivery).
+                // The sell link's pane (SellTarget, "to the account and seller area"): the seller setup's account form (one account with its credentials; not the bulk mode, which asks for a daily deal), then its PIN form (codes or manual delivery), neither in deal mode.
                 composer.startReplaceGroup(-1209913235);
                 if (composer.rememberedValue() == ComposerSlots.EMPTY) {
                     composer.updateRememberedValue(Unit.INSTANCE);
                     ScreenActionsKt.loadSellerSetup(viewModel);
                 }
-                AuthScreens.SellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(5, this), true, composer, 0);
+                AuthScreens.SellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(5, this), false, composer, 0);
                 if (state.sellerSetup != null) {
                     AuthScreens.sellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(6, this), false, (p81) composer, 0);
                 }

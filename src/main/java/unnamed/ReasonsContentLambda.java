@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belreza.app.core.network.DealReasonDto;
+
 import java.util.Collection;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class ReasonsContentLambda implements w71 {
         UiComposer composer = (UiComposer) composerArg;
         InlineLayouts.column(composer, LayoutSupport.paddingAll(ModifierRoot.INSTANCE, 12.0F), Arrangements.top, Alignments.start);
         for (Object reason : reasons) {
-            Texts.text("\u2022 " + reason, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text("\u2022 " + ((DealReasonDto) reason).getMessage(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.end(true);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class RequestHeaderContent implements w71 {
         String deadline = FlashRequestScreensKt.getRequestDeadline(request);
         if (deadline != null) {
             composer.startReplaceGroup(982535411);
-            FlashRequestScreensKt.renderCountdown(deadline, null, false, serverNow, composer, 0, 2);
+            FlashRequestScreensKt.renderCountdown(deadline, FlashRequestScreensKt.pickLocalized("Vence", "Ends"), false, serverNow, composer, 0, 4);
             composer.end(false);
         } else {
             composer.startReplaceGroup(982535412);

@@ -101,14 +101,6 @@ fun loadCommercialActivity(viewModel: DealsViewModel, days: Int) {
     }
 }
 
-/** Keeps a studio asset past its retention (under its own label), then reloads the studio. */
-fun keepStudioAsset(viewModel: DealsViewModel, asset: com.belreza.app.core.network.StudioAssetDto) {
-    viewModel.runAction({}) {
-        requireData(viewModel.session.apiClient.api.makeStudioAssetPermanent(asset.id, com.belreza.app.core.network.StudioPermanentAssetRequest(asset.label)))
-        DealsRefreshCoroutine(viewModel).loadStudio()
-    }
-}
-
 /** Cancels a queued studio job, then reloads the studio. */
 fun cancelStudioJob(viewModel: DealsViewModel, job: com.belreza.app.core.network.StudioJobDto) {
     viewModel.runAction({}) {

@@ -15,6 +15,7 @@ import stubs.ui.Node;
 /** Selling and the studio (issue 20, J31-J38), as the seller vendora drives them from the start. */
 public class SellingJobsTest extends JobTest {
 
+    /** A single account without a daily deal: the form asks for none, and the access type chip leaves the sale direct. */
     @Test
     public void j31_publishAccountListing() {
         // Pixel Shop sells here, so vendora's daily deals (j34) stay as the seed has them.
@@ -26,13 +27,13 @@ public class SellingJobsTest extends JobTest {
         link("belreza://vender");
         Screen.settle(2000);
         tap("Streaming");
+        tap("Profile");
+        assertShows("Direct sale: the buyer gets the account on payment.");
         type("Title", "Streaming 4K profile");
         type("Description", "One private profile, 30 days");
         type("Price (USD)", "4");
-        type("Accounts (one a line: email:password:notes)", "perfil9@mail.test:Pw-9");
-        type("Contact name", "Vendora");
-        type("Contact phone", "+57 300 000 0000");
-        type("Deal price (USD)", "3");
+        type("Account email or username", "perfil9@mail.test");
+        type("Account password", "Pw-9");
         toggle("I confirm the accounts are mine and work");
         tap("Publish");
         Screen.settle(2000);
@@ -46,6 +47,7 @@ public class SellingJobsTest extends JobTest {
         Screen.settle(2000);
         tap("Netflix gift card");
         tap("Colombia");
+        tap("EUR");
         type("Pin value (e.g. 10)", "15");
         type("Price in USD", "14");
         type("Codes, one per line", "NFX-1111\nNFX-2222");
@@ -54,7 +56,7 @@ public class SellingJobsTest extends JobTest {
         Screen.settle(2000);
         assertShows("Pin published. We will alert you as soon as a purchase arrives.");
         // The new listing opens as the shop serves it back: its title from category, value and unit, delivered at once.
-        assertShows("Netflix gift card 15 USD");
+        assertShows("Netflix gift card 15 EUR");
         assertShows("Entrega inmediata");
     }
 
@@ -115,6 +117,8 @@ public class SellingJobsTest extends JobTest {
         startAsSeller();
         link("https://vendora.example/ventas-flash?request=FL-601");
         Screen.settle(3000);
+        // The request's header counts down to its end.
+        assertTrue(Screen.print(), Screen.root().flatten().stream().anyMatch(n -> n.text != null && n.text.matches("Ends \\d+:\\d\\d")));
         type("Unit price", "3");
         type("Warranty (days)", "30");
         tapAfter("Warranty (days)", "Nequi");

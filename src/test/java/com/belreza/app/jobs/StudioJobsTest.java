@@ -2,20 +2,14 @@ package com.belreza.app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import android.content.Intent;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import stubs.launcher.Screen;
 import stubs.ui.Node;
@@ -23,19 +17,17 @@ import stubs.ui.Node;
 /** J37 and J38 from the start: the account page's "Studio IA", its sales-video campaign and the job cards it shows. */
 public class StudioJobsTest extends JobTest {
 
-    /** pixel finds his earlier image job finished on its card and keeps its result, which the shop then holds past its retention. */
+    /** pixel finds his earlier image job finished on its card and opens its result: the device is asked to view the asset's address. */
     @Test
-    public void j37_singleJobCardAndKeepItsResult() {
+    public void j37_singleJobCardOpensItsResult() {
         openAccountTool("pixel@belreza.test", "pixel-pass-1", "Studio IA");
         Node card = card("Image · Create");
         assertTrue(card.allText(), card.allText().contains("Ready") && card.allText().contains("4 gemas"));
         tapIn(card, "Open result");
-
-        String token = shop("POST", "auth/login", null, "{\"email\":\"pixel@belreza.test\",\"password\":\"pixel-pass-1\","
-                + "\"device\":{\"id\":\"studio-check\",\"platform\":\"android\"}}").getAsJsonObject("tokens").get("accessToken").getAsString();
-        JsonElement kept = shop("GET", "studio", token, null).getAsJsonObject("brandKit").getAsJsonArray("assets").get(0);
-        assertEquals("permanent", kept.getAsJsonObject().get("retentionClass").getAsString());
-        assertEquals("Banner de Pixel Shop", kept.getAsJsonObject().get("label").getAsString());
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(Screen.print(), opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString(), opened.getDataString().matches("http://.+/studio/assets/[^/]+/download"));
     }
 
     /** pixel cancels his campaign's video while it is still queued, and the card and the gem chip show the refund. */
@@ -127,26 +119,5 @@ public class StudioJobsTest extends JobTest {
             }
         }
         throw new AssertionError("no \"" + text + "\" in " + card.allText());
-    }
-
-    /** The shop's API as another device calls it: the answer's data. */
-    private static JsonObject shop(String method, String path, String token, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("belreza.baseUrl") + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }
