@@ -66,6 +66,7 @@ public final class HomePaneContent implements w71 {
                 composer.end(false);
                 break;
             case Orders:
+            // CommandHandler routes an order link or push (SelectListing, TrackListing) to Chat, a chat's order key to Detail.
             case Chat:
                 composer.startReplaceGroup(-1209913232);
                 MainUiScreens.OrderListPane(state, viewModel, composer, 72);

@@ -32,16 +32,6 @@ final class Studio {
         this.s = s;
         this.conf = s.seed.getAsJsonObject("studio");
         s.on("GET", "studio", Shop.USER, r -> studio(s.user(r.uid)));
-        s.on("POST", "studio/assets/([^/]+)/permanent", Shop.USER, r -> {
-            JsonObject as = asset(r, r.g[1]);
-            put(put(as, "retentionClass", "permanent"), "expiresAt", null);
-            if (!blank(r.str("label"))) put(as, "label", r.str("label").trim());
-            if (r.flag("asLogo")) {
-                check(s(as, "mimeType").startsWith("image/"), 422, "invalid_logo", "A logo must be an image");
-                put(kit(s.user(r.uid)), "selectedLogoId", s(as, "id"));
-            }
-            return assetDto(as);
-        });
         s.on("GET", "studio/jobs/([^/]+)", Shop.USER, r -> o("job", jobDto(job(r)), "balance", i(s.user(r.uid), "gems")));
         s.on("POST", "studio/jobs/([^/]+)/cancel", Shop.USER, r -> {
             JsonObject jb = job(r);
