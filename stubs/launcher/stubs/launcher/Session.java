@@ -177,9 +177,15 @@ public class Session {
             if (request != null && request != asked) {
                 System.out.println("(Android asks to allow " + String.join(", ", request.requestedPermissions) + ": allow | deny)");
             }
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            if (started != null && (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction()) || Installer.CONFIRM.equals(started.getAction()))) {
-                android = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // Each activity that the app started outside itself, in order; Android's install screens wait for an answer.
+            for (Intent started; android == null && (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (!Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction()) && !Installer.CONFIRM.equals(started.getAction())) {
+                    if (started.getComponent() == null || !started.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                        System.out.println("(Android opens " + opened(started) + ")");
+                    }
+                    continue;
+                }
+                android = started;
                 // Android's screen comes to the front: the settings page covers the app, the confirmation only pauses it.
                 activity.pause();
                 if (Installer.CONFIRM.equals(android.getAction())) {
@@ -190,6 +196,19 @@ public class Session {
                 }
             }
         }
+    }
+
+    /** What Android opens for intent: its action (a share sheet's, for a chooser) and its address, or what it carries. */
+    private static String opened(Intent intent) {
+        boolean chooser = Intent.ACTION_CHOOSER.equals(intent.getAction());
+        Intent shown = chooser ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+        String action = String.valueOf(shown.getAction()).replaceFirst("^android\\.(intent\\.action|settings)\\.", "");
+        String address = shown.getDataString() != null ? shown.getDataString()
+                : shown.hasExtra(Intent.EXTRA_TEXT) ? "\"" + shown.getStringExtra(Intent.EXTRA_TEXT) + "\""
+                : shown.hasExtra(Settings.EXTRA_APP_PACKAGE) ? "for " + shown.getStringExtra(Settings.EXTRA_APP_PACKAGE)
+                : String.valueOf(shown.getType());
+        return (chooser ? "the share sheet: " : "") + action + " " + address
+                + (Intent.ACTION_GET_CONTENT.equals(shown.getAction()) ? ": pick FILE" : "");
     }
 
     /** The user's answer on Android's screen, then back to the app; true when Android installed an update. */
