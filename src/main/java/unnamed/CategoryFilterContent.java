@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Content of the catalog filter's pull-to-refresh box: one list with the search field, the
  * listing-type chips, the sort chips, the directory's category groups (the chosen group's
  * categories open their category), the "compare and save searches" entry, the listings of the
- * current page and "load more" while the server has more.
+ * current page (or "no matches found" when it has none) and "load more" while the server has more.
  */
 public final class CategoryFilterContent implements x71, s71 {
     public final MainUiState state;
@@ -71,6 +71,9 @@ public final class CategoryFilterContent implements x71, s71 {
         }
         LayoutScope.emit(scope, "details", new Chips(this, null, null), 3);
         List<ListingDto> items = state.catalog != null ? state.catalog.getItems() : Collections.emptyList();
+        if (items.isEmpty() && !state.catalogLoading) {
+            LayoutScope.emit(scope, null, ModifierDefaults.listingActionContent8, 3);
+        }
         scope.items(items.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> items.get((Integer) index).getId(), null,
                 (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
                         new FeaturedEventLambda(viewModel, items.get((Integer) index), 0).invoke(composer, changed));

@@ -115,7 +115,8 @@ public final class MainUiScreens {
         header(seller.getName(), onClose, composer);
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
         Function1 content = scope -> {
-            for (int kind = 0; kind <= 5; kind++) {
+            // Kinds 0 and 1 (the badge cells, the marks) are drawn inside kinds 4 and 2.
+            for (int kind = 2; kind <= 5; kind++) {
                 if (kind == 5 && seller.getAvailability() != null) {
                     EffectScope.launchEffect$default(scope, "seller_availability",
                             new ColumnContent(new MarketplaceContentLambda(17, seller.getAvailability(), context), true, -1796457370), 2);

@@ -4,7 +4,7 @@ import com.belreza.app.core.network.SellerProfileDto;
 
 import kotlin.Unit;
 
-/** A seller profile's header card (index 1): name, verified and official marks, country, member since and bio. */
+/** A seller profile's header card (index 1): name, the seller's marks (SellerProfileContent 1), country, member since and bio. */
 public final class SellerProfileSection implements w71 {
     public final SellerProfileDto seller;
     public final int index;
@@ -19,12 +19,7 @@ public final class SellerProfileSection implements w71 {
         UiComposer composer = (UiComposer) composerObject;
         InlineLayouts.column(composer, PaddingKt.padding(ModifierRoot.INSTANCE, 16.0f), Arrangements.top, Alignments.start);
         DealFeedKt.sectionTitle(seller.getName(), composer, 0);
-        if (seller.getVerifiedIdentity()) {
-            FlashUi.text(AuthScreens.pickLocalizedText("Identidad verificada", "Verified identity"), composer);
-        }
-        if (seller.getOfficialStore()) {
-            FlashUi.text(AuthScreens.pickLocalizedText("Tienda oficial", "Official store"), composer);
-        }
+        new SellerProfileContent(seller, index).d(stubs.ui.Scope.INSTANCE, composer, 1);
         if (seller.getCountry() != null) {
             FlashUi.text(seller.getCountry(), composer);
         }

@@ -1,16 +1,19 @@
 package com.belreza.app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Test;
 
 import stubs.launcher.Picker;
 import stubs.launcher.Screen;
+import stubs.ui.Node;
 
 /** Discover jobs (issue 17, J08-J13): the home feed, the catalog, daily deals, a listing's quote, a seller, favorites. */
 public class DiscoverJobsTest extends JobTest {
@@ -55,6 +58,8 @@ public class DiscoverJobsTest extends JobTest {
         assertShows("Diseño de logo");
         assertShows("Música Familiar");
         assertGone("Load more");
+        type("Search category", "zzqx");
+        assertShows("No matches found");
         type("Search category", "steam");
         assertShows("Steam key - indie pack");
         assertGone("Música Familiar");
@@ -131,6 +136,11 @@ public class DiscoverJobsTest extends JobTest {
         assertShows("Completed sales");
         assertShows("Service hours");
         assertShows("Listings by Vendora Store");
+        // Above the seller's listings, each payment badge and each mark shows once.
+        List<Node> nodes = Screen.root().flatten();
+        List<Node> profile = nodes.subList(0, nodes.indexOf(Screen.find("Listings by Vendora Store")));
+        assertEquals(1, profile.stream().filter(node -> "Nequi \u00b7 COP".equals(node.text)).count());
+        assertEquals(1, profile.stream().filter(node -> "Verified identity".equals(node.text)).count());
         assertShows("Entrega al instante.");
         assertShows("Gift card 10 USD");
     }
