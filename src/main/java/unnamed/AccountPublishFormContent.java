@@ -18,13 +18,13 @@ import stubs.ui.Remember;
 /**
  * The account publishing form's list (AuthScreens.SellerSetupForm builds it as
  * SellerSetupFormContent, a name the first commit's own class holds for the seller setup form):
- * access type (full account or profile; the sale type, direct or pre-order, is the form's own),
- * category (or a custom one), title, description, price and original price, warranty days, delivery
- * hours, the account's login, password, PIN and notes (the form's four account fields, which its
- * check asks of a direct sale), in bulk the further accounts (one "login:password:notes" a line) and
- * the daily deal, the confirmation, then cancel and publish. Publish hands
- * the PublishAccountListingRequest built from the form to onSubmit; the caller's checks (canSubmit)
- * decide whether it is enabled.
+ * the sale type (direct or pre-order) and the access type (full account or profile) in the first
+ * commit's section (SwitchableComposeLambda 1), category (or a custom one), title, description,
+ * price and original price, warranty days, delivery hours, the account's login, password, PIN and
+ * notes (the form's four account fields, which its check asks of a direct sale), in bulk the
+ * further accounts (one "login:password:notes" a line) and the daily deal, the confirmation, then
+ * cancel and publish. Publish hands the PublishAccountListingRequest built from the form to
+ * onSubmit; the caller's checks (canSubmit) decide whether it is enabled.
  */
 public final class AccountPublishFormContent implements s71 {
     private final boolean isBulk;
@@ -116,12 +116,8 @@ public final class AccountPublishFormContent implements s71 {
         ((LazyItems) scope).item("account_publish_form", (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             StateHolder accessType = (StateHolder) Remember.remember(null, (Function0<Object>) () -> StateHolder.of("account"), c);
             Material.text(isBulk ? t("Publicar cuentas en lote", "Publish accounts in bulk") : t("Publicar cuenta", "Publish account"), null, c);
-            for (String[] type : new String[][] {{"account", "Cuenta completa", "Full account"}, {"profile", "Perfil", "Profile"}}) {
-                Material.item("chip", type[0].equals(accessType.getValue()), (Function0<Object>) () -> {
-                    accessType.setValue(type[0]);
-                    return Unit.INSTANCE;
-                }, null, Material.words(type[1], type[2]), null, true, c);
-            }
+            // "How will you deliver?": the sale type's direct and pre-order chips (bulk sells directly), then the access type's.
+            ComposableLambdas.rememberLambda(-1527309815, new SwitchableComposeLambda(1, saleType, accessType, isBulk), c).invoke(s, c, 0);
             for (Object each : categories) {
                 SellerCategoryDto category = (SellerCategoryDto) each;
                 Material.item("chip", Long.valueOf(category.getId()).equals(categoryId.getValue()), (Function0<Object>) () -> {

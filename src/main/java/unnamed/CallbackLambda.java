@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * A studio card's buttons, by index: 6 opens the listing (a "click", as the first commit's
  * ActionRunnable case 21 reports it), 7 toggles its favorite (kind, id, new favorite), 8 opens a
- * job's result (the asset's address, through LinkOpener; a failure's message shows), 9 cancels a
- * queued job.
+ * job's result (the asset's downloadPath, an API route, under the API base, through LinkOpener; a
+ * failure's message shows), 9 cancels a queued job.
  */
 public final class CallbackLambda implements ComposeLambda {
     public final int index;
@@ -42,7 +42,7 @@ public final class CallbackLambda implements ComposeLambda {
                 new LinkOpener(viewModel.session.appContext, (Function1) message -> {
                     viewModel.showExternalActionError((String) message);
                     return Unit.INSTANCE;
-                }, 0).invoke(((StudioAssetDto) subject).getDownloadPath());
+                }, 0).invoke(ChatContentComposable.toAbsoluteApiUrl(((StudioAssetDto) subject).getDownloadPath()));
                 break;
             }
             default:

@@ -1,6 +1,7 @@
 /** Stand-in for the shop's seller studio as the app calls it: the studio with its brand kit, generated assets with
- *  retention, jobs (queued, running, completed or cancelled with a refund, as time passes), and sales-video campaigns
- *  (preview, quote, generate). Generated images are drawn in the brand's primary colour. */
+ *  retention and their files (each served at its downloadPath), jobs (queued, running, completed or cancelled with a
+ *  refund, as time passes), and sales-video campaigns (preview, quote, generate). Generated images are drawn in the
+ *  brand's primary colour. */
 package stubs.server;
 
 import static stubs.server.J.*;
@@ -32,6 +33,12 @@ final class Studio {
         this.s = s;
         this.conf = s.seed.getAsJsonObject("studio");
         s.on("GET", "studio", Shop.USER, r -> studio(s.user(r.uid)));
+        // A result's address (its downloadPath under the API base), as the device's viewer opens it: without a token.
+        s.file("studio/assets/([^/]+)/download", Shop.GUEST, r -> {
+            JsonObject as = assets.get(r.g[1]);
+            check(as != null, 404, "not_found", "Asset not found");
+            return new Bin(200, s(as, "mimeType"), s.files.get("asset:" + s(as, "id")).bytes());
+        });
         s.on("GET", "studio/jobs/([^/]+)", Shop.USER, r -> o("job", jobDto(job(r)), "balance", i(s.user(r.uid), "gems")));
         s.on("POST", "studio/jobs/([^/]+)/cancel", Shop.USER, r -> {
             JsonObject jb = job(r);
@@ -128,6 +135,7 @@ final class Studio {
             }
         }
         assets.put(id, as);
+        s.files.put("asset:" + id, new ShopServer.Part("file", name, mime, bytes));
         return as;
     }
 

@@ -15,7 +15,10 @@ import stubs.ui.Node;
 /** Selling and the studio (issue 20, J31-J38), as the seller vendora drives them from the start. */
 public class SellingJobsTest extends JobTest {
 
-    /** A single account without a daily deal: the form asks for none, and the access type chip leaves the sale direct. */
+    /**
+     * A single account without a daily deal, as a pre-order and then as a direct sale ("How will you deliver?"):
+     * Explore shows the first delivered within its hours, the second at once.
+     */
     @Test
     public void j31_publishAccountListing() {
         // Pixel Shop sells here, so vendora's daily deals (j34) stay as the seed has them.
@@ -26,18 +29,29 @@ public class SellingJobsTest extends JobTest {
         }
         link("belreza://vender");
         Screen.settle(2000);
+        tap("Manual delivery");
+        assertShows("Pre-order: you deliver the account within the time you set.");
         tap("Streaming");
         tap("Profile");
-        assertShows("Direct sale: the buyer gets the account on payment.");
         type("Title", "Streaming 4K profile");
         type("Description", "One private profile, 30 days");
         type("Price (USD)", "4");
-        type("Account email or username", "perfil9@mail.test");
-        type("Account password", "Pw-9");
+        type("Delivery hours (optional)", "24");
         toggle("I confirm the accounts are mine and work");
         tap("Publish");
         Screen.settle(2000);
         assertShows("Listing is live. We will alert you as soon as a purchase arrives.");
+        tap("Preloaded account");
+        assertShows("Direct sale: the buyer gets the account on payment.");
+        type("Title", "Streaming HD account");
+        type("Account email or username", "perfil9@mail.test");
+        type("Account password", "Pw-9");
+        tap("Publish");
+        Screen.settle(2000);
+        tap("Explore");
+        type("Search category", "Streaming");
+        assertTrue(listingCard("Streaming 4K profile"), listingCard("Streaming 4K profile").contains("Entrega en 24 h"));
+        assertTrue(listingCard("Streaming HD account"), listingCard("Streaming HD account").contains("Instant delivery"));
     }
 
     @Test
@@ -75,7 +89,7 @@ public class SellingJobsTest extends JobTest {
         assertPinHint("Add a valid price.");
         type("Local price (optional)", "80000");
         assertPinHint("For instant delivery add between 1 and 500 codes.");
-        tap("Manual delivery");
+        tapAfter("New pin or gift card", "Manual delivery");
         type("Delivery time in hours", "80");
         assertPinHint("Manual delivery must be between 1 and 72 hours.");
         type("Delivery time in hours", "24");
@@ -215,6 +229,14 @@ public class SellingJobsTest extends JobTest {
             }
         }
         throw new AssertionError("nothing to pull:\n" + Screen.print());
+    }
+
+    /** The text of the listing card that shows title. */
+    private static String listingCard(String title) {
+        for (Node n : Screen.root().flatten()) {
+            if ("button".equals(n.role) && n.allText().startsWith(title)) return n.allText();
+        }
+        throw new AssertionError("no listing \"" + title + "\":\n" + Screen.print());
     }
 
     /** Ticks the first unchecked checkbox before the node showing text (a form's consent box and its label). */

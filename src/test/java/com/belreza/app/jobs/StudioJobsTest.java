@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import javax.imageio.ImageIO;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -17,7 +23,10 @@ import stubs.ui.Node;
 /** J37 and J38 from the start: the account page's "Studio IA", its sales-video campaign and the job cards it shows. */
 public class StudioJobsTest extends JobTest {
 
-    /** pixel finds his earlier image job finished on its card and opens its result: the device is asked to view the asset's address. */
+    /**
+     * pixel finds his earlier image job finished on its card and opens its result: the device is asked to view the
+     * asset's address, where the shop serves its image.
+     */
     @Test
     public void j37_singleJobCardOpensItsResult() {
         openAccountTool("pixel@belreza.test", "pixel-pass-1", "Studio IA");
@@ -27,7 +36,19 @@ public class StudioJobsTest extends JobTest {
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(Screen.print(), opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertTrue(opened.getDataString(), opened.getDataString().matches("http://.+/studio/assets/[^/]+/download"));
+        String address = opened.getDataString();
+        assertTrue(address, address.startsWith(System.getProperty("belreza.baseUrl") + "studio/assets/") && address.endsWith("/download"));
+        // The shop serves the job's image there, as the device's viewer fetches it.
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(address).openConnection();
+            assertEquals(200, c.getResponseCode());
+            assertEquals("image/png", c.getContentType());
+            try (InputStream in = c.getInputStream()) {
+                assertNotNull(ImageIO.read(in));
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** pixel cancels his campaign's video while it is still queued, and the card and the gem chip show the refund. */
