@@ -590,14 +590,14 @@ class AppRepository(
             requireData(api.reservePin(listingId, key, request))
         }
 
-    suspend fun pinPay(orderId: Long, proofUri: Uri, binanceOrderId: String): OrderDetailDto {
-        val proof = proofUpload(proofUri)
+    suspend fun pinPay(orderId: Long, proofUri: Uri?, binanceOrderId: String): OrderDetailDto {
+        val proof = proofUri?.let { proofUpload(it) }
         try {
             return runKeyedOnce("pin-pay:$orderId") { key ->
-                requireData(api.payPin(orderId, key, proof.part, binanceOrderId.toTextRequestBody()))
+                requireData(api.payPin(orderId, key, proof?.part, binanceOrderId.toTextRequestBody()))
             }
         } finally {
-            proof.file.delete()
+            proof?.file?.delete()
         }
     }
 

@@ -434,7 +434,7 @@ abstract class DealsViewModelBase(repository: AppRepository) :
         vm.openOrder(listingId)
     }
 
-    /** The listing screen's pick (payment method, quantity, variant), kept for the quote, the checkout and the reservation. */
+    /** The listing screen's pick (payment method, quantity, variant), kept for the quote and the checkout. */
     fun quoteAccount(paymentMethodId: Long, quantity: Int, variantId: Long?) = vm.selectDetail(paymentMethodId, quantity, variantId)
 
     fun checkoutListing(
@@ -460,19 +460,21 @@ abstract class DealsViewModelBase(repository: AppRepository) :
         scopeHolder.scope.launch { checkoutOrder(input, false) }
     }
 
-    fun reservePin(listingId: Long, quantity: Int, acceptTerms: Boolean, note: String?) {
+    /** The payment section's reserve, with the method picked there. */
+    fun reservePin(paymentMethodId: Long, quantity: Int, acceptTerms: Boolean, note: String?) {
         val listing = stateFlow.value.selectedListing ?: return
-        val paymentMethod = listing.paymentMethods.firstOrNull { it.id == vm.selectedListing?.offerId } ?: listing.paymentMethods.firstOrNull() ?: return
+        val paymentMethod = listing.paymentMethods.firstOrNull { it.id == paymentMethodId } ?: return
         scopeHolder.scope.launch {
             stateFlow.update { it.copy(loading = true, externalActionError = null) }
             val request = PinReserveRequest(quantity, paymentMethod.id, acceptTerms, note?.takeIf { it.isNotBlank() }, paymentMethod.amount, paymentMethod.currency)
-            runCatching { session.reservePin(listingId, request) }
+            runCatching { session.reservePin(listing.id, request) }
                 .onSuccess { reservation -> stateFlow.update { it.copy(loading = false, pinReservation = reservation) } }
                 .onFailure { error -> if (error !is CancellationException) stateFlow.update { it.copy(loading = false, externalActionError = error.userMessage()) } }
         }
     }
 
-    fun payPinReservation(proofUri: Uri, binanceOrderId: String) {
+    /** An instant (Binance Pay) reservation is paid without a receipt (proofUri null). */
+    fun payPinReservation(proofUri: Uri?, binanceOrderId: String) {
         val reservation = stateFlow.value.pinReservation ?: return
         scopeHolder.scope.launch { vm.pinPaymentFlow(reservation, proofUri, binanceOrderId) }
     }

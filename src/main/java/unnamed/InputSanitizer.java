@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * A field's change, cleaned for its field: the sign-in code (1) and the e-mail (3) drop spaces;
- * the PIN (23) keeps digits; amounts (13, 25) keep digits and one decimal point; other fields (and
- * the terms switch 21, the picked proof 22) keep the value as given.
+ * the PIN (23) keeps digits; amounts (13, 25) keep digits and one decimal point; the picked proof
+ * (22) is kept as its text, the form OrderPaymentContent reads; other fields (and the terms switch
+ * 21) keep the value as given.
  */
 public final class InputSanitizer implements s71 {
     public final MutableState state;
@@ -18,7 +19,7 @@ public final class InputSanitizer implements s71 {
 
     @Override
     public Object invoke(Object value) {
-        Object clean = value;
+        Object clean = index == 22 && value != null ? value.toString() : value;
         if (value instanceof String) {
             String text = (String) value;
             switch (index) {

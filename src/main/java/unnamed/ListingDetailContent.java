@@ -32,11 +32,13 @@ import stubs.ui.Material;
  * The listing detail's list (AuthScreens.OrderSummary builds it as OrderSummaryContent, a name the
  * first commit's own class holds for an order row): the listing (title, seller, price, delivery,
  * daily deal, description), its variants, the payment methods, the quantity and total, the service
- * extras, the buyer's answers and checkout fields, then the action: sign in, reserve PINs (and the
- * reservation: pay with a proof and the Binance order id, release) or buy, with the shop's message.
+ * extras, the buyer's answers and checkout fields, then the action: sign in, buy, or for a PIN the
+ * first commit's payment section (ListingDetailLambda 0: AuthScreens.OrderPaymentContent, with its
+ * own methods, quantity and terms, the reservation and its payment), with the shop's message.
  * The callbacks are OrderSummary's, in AppScreens' roles: onPrimaryClick closes, onSecondaryClick
  * signs in, onSelectionChange opens the seller, listingHandler reserves PINs, onCheckout buys,
- * onOrder pays the reservation, onContactSeller releases it, onDismiss clears it.
+ * onOrder pays the reservation, onContactSeller releases it, onDismiss clears it (to reserve again),
+ * onFieldChange shows a message (the reservation card's copy notice).
  */
 public final class ListingDetailContent implements UnaryCallback {
     private final ListingDetailDto listing;
@@ -53,6 +55,7 @@ public final class ListingDetailContent implements UnaryCallback {
     private final BinaryCallback onOrder;
     private final ActionCallback onContactSeller;
     private final ActionCallback onDismiss;
+    private final UnaryCallback onFieldChange;
     private final ValueState selectedVariantState;
     private final Set selectedExtraIds;
     private final ValueState selectedExtrasState;
@@ -72,7 +75,6 @@ public final class ListingDetailContent implements UnaryCallback {
     private final ListingHandler listingHandler;
     private final ValueState requirementAnswersState;
     private final ValueState checkoutFieldValuesState;
-    private final ValueState numberInputState;
 
     public ListingDetailContent(ListingDetailDto listing, boolean loggedIn, boolean hasMultipleVariants, PaymentMethodDto selectedMethod,
             ActionCallback onPrimaryClick, String priceLabel, UnaryCallback onSelectionChange, ActionCallback onSecondaryClick, Context context,
@@ -98,6 +100,7 @@ public final class ListingDetailContent implements UnaryCallback {
         this.onOrder = onOrder;
         this.onContactSeller = onContactSeller;
         this.onDismiss = onDismiss;
+        this.onFieldChange = onFieldChange;
         this.selectedVariantState = selectedVariantState;
         this.selectedExtraIds = selectedExtraIds;
         this.selectedExtrasState = selectedExtrasState;
@@ -117,7 +120,6 @@ public final class ListingDetailContent implements UnaryCallback {
         this.listingHandler = listingHandler;
         this.requirementAnswersState = requirementAnswersState;
         this.checkoutFieldValuesState = checkoutFieldValuesState;
-        this.numberInputState = numberInputState;
     }
 
     private static String t(String spanish, String english) {
@@ -169,7 +171,8 @@ public final class ListingDetailContent implements UnaryCallback {
                 return Unit.INSTANCE;
             });
         }
-        if (!availableMethods.isEmpty()) {
+        boolean pin = "pin".equals(listing.getKind());
+        if (!availableMethods.isEmpty() && !pin) {
             items.item("listing_methods", (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 Material.text(t("Forma de pago", "Payment method"), null, c);
                 for (Object each : availableMethods) {
@@ -181,7 +184,7 @@ public final class ListingDetailContent implements UnaryCallback {
                 return Unit.INSTANCE;
             });
         }
-        items.item("listing_quantity", (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+        if (!pin) items.item("listing_quantity", (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             Material.textField(quantityState.getValue(), (Function1<Object, Object>) text -> {
                 // The screen keeps the quantity as a number (its quote effect and price read it so).
                 Integer typed = kotlin.text.StringsKt.toIntOrNull(text.toString().trim());
@@ -209,7 +212,7 @@ public final class ListingDetailContent implements UnaryCallback {
                         } else {
                             next.add(extra.getId());
                         }
-                        selectedExtrasState.setValue(new ArrayList<>(next));
+                        selectedExtrasState.setValue(ListUtils.joinToString(next, ",", null, null, null, 62));
                     }), null, Material.words(extra.getName(), extra.getName()), null, true, c);
                 }
                 return Unit.INSTANCE;
@@ -250,42 +253,20 @@ public final class ListingDetailContent implements UnaryCallback {
         return Unit.INSTANCE;
     }
 
-    /** The action part: sign in, the PIN reservation's steps, or buy. */
+    /** The action part: sign in, the PIN payment section, or buy. */
     private void action(Object c) {
         if (!loggedIn) {
             Material.button(onSecondaryClick, null, true, label("Inicia sesi\u00f3n para comprar", "Sign in to buy"), c);
             return;
         }
+        if ("pin".equals(listing.getKind())) {
+            new ListingDetailLambda(listing, pinReservation, !online, listingHandler, (TwoArgFunction) onOrder, (ComposeLambda) onContactSeller,
+                    (ComposeLambda) onDismiss, (SingleArgFunction) onFieldChange, 0, 0).invoke(c, 0);
+            return;
+        }
         int quantity = quantity();
         boolean ready = online && !listing.isOwner() && listing.getCheckoutBlockedReason() == null && requirementsFilled && fieldsFilled
                 && quantity >= 1 && quantity <= Math.max(1, quantityLimit);
-        if ("pin".equals(listing.getKind())) {
-            if (pinReservation == null) {
-                Material.button(click(() -> listingHandler.invoke(listing.getId(), quantity, Boolean.TRUE, null)), null, ready,
-                        label("Reservar c\u00f3digos", "Reserve codes"), c);
-                return;
-            }
-            Material.text(t("Reserva ", "Reservation ") + (pinReservation.getPublicCode() != null ? pinReservation.getPublicCode() : "")
-                    + " \u00b7 " + pinReservation.getQuantity() + (pinReservation.getTotal() != null ? " \u00b7 " + pinReservation.getTotal() + " "
-                    + (pinReservation.getCurrency() != null ? pinReservation.getCurrency() : "") : ""), null, c);
-            if (pinReservation.getPaid()) {
-                Material.text(t("Pago enviado", "Payment sent"), null, c);
-                Material.button(onDismiss, null, true, label("Cerrar", "Close"), c);
-                return;
-            }
-            Material.button(click(() -> activityLauncher.launch("image/*")), null, true,
-                    activityResultState.getValue() == null ? label("Adjuntar comprobante", "Attach proof") : label("Cambiar comprobante", "Change proof"), c);
-            Material.textField(numberInputState.getValue(), (Function1<Object, Object>) text -> {
-                numberInputState.setValue(text);
-                return Unit.INSTANCE;
-            }, null, true, false, Material.words("ID de orden de Binance", "Binance order ID"), null, null, null, null, null, c);
-            Object proof = activityResultState.getValue();
-            String orderId = numberInputState.getValue() == null ? "" : numberInputState.getValue().toString().trim();
-            Material.button(click(() -> onOrder.invoke(proof, orderId)), null, online && proof != null,
-                    label("Pagar reserva", "Pay reservation"), c);
-            Material.button(onContactSeller, null, true, label("Liberar reserva", "Release reservation"), c);
-            return;
-        }
         PaymentMethodDto method = selectedMethod;
         // The payment receipt the checkout sends (every kind requires one).
         Material.button(click(() -> activityLauncher.launch("image/*")), null, true,

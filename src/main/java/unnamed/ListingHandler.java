@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
-/** The checkout's PIN reservation: (listing id, quantity, terms accepted, note), the view model's reservePin. */
-public interface ListingHandler extends Function4<Object, Object, Object, Object, Object> {
+/** The checkout's PIN reservation: (payment method id, quantity, terms accepted, note), the view model's reservePin; the payment section's onReserve (a Callback). */
+public interface ListingHandler extends Callback {
 }

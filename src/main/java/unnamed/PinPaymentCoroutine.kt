@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * Paga la reserva del PIN, registra la compra y deja el resultado en el estado.
  */
 @Suppress("TooGenericExceptionCaught")
-internal suspend fun DealsViewModel.pinPaymentFlow(dto: PinReservationDto, uri: Uri, text: String) {
+internal suspend fun DealsViewModel.pinPaymentFlow(dto: PinReservationDto, uri: Uri?, text: String) {
     // Sets the busy flag and clears any earlier error before the call, so a stale message is not
     // shown while paying.
     _state.update { it.copy(paymentInProgress = true, externalActionError = null) }

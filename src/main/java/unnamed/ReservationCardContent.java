@@ -7,7 +7,8 @@ import java.time.Instant;
 
 /**
  * Content of the reservation card in the PIN checkout: where to pay (bank, account number with a
- * copy button, holder), the total, and the time left to pay or that the reservation expired.
+ * copy button, which copies it and hands the copy's notice, if any, to onCopy), the holder, the total,
+ * and the time left to pay or that the reservation expired.
  */
 public final class ReservationCardContent implements w71 {
     public final PinReservationDto reservation;
@@ -44,7 +45,10 @@ public final class ReservationCardContent implements w71 {
                 if (method.getNumber() != null) {
                     line(composer, method.getNumber());
                     LabelSlot.button(composer, (ClickAction) () -> {
-                        onCopy.invoke(method.getNumber());
+                        String notice = AuthScreens.copyToClipboard(context, AuthScreens.pickLocalizedText("N\u00famero", "Number"), method.getNumber());
+                        if (notice != null) {
+                            onCopy.invoke(notice);
+                        }
                         return kotlin.Unit.INSTANCE;
                     }, true, AuthScreens.pickLocalizedText("Copiar", "Copy"));
                 }

@@ -295,8 +295,10 @@ final class Orders {
         check(b(or, "reservation") && "pendiente".equals(s(or, "status")) && "awaiting".equals(s(or, "pay")), 409, "invalid_state",
                 "This reservation is not waiting for payment");
         ShopServer.Part proof = r.file();
-        check(proof != null && proof.bytes().length > 0, 422, "proof_required", "Attach the payment receipt");
-        files(or, proof);
+        // An instant method (Binance Pay) is paid without a receipt.
+        boolean sent = proof != null && proof.bytes().length > 0;
+        check(sent || b(s.method(l(or, "methodId")), "instant"), 422, "proof_required", "Attach the payment receipt");
+        if (sent) files(or, proof);
         put(or, "pay", "reported");
         put(or, "deadline", s.now() + 24 * Shop.HOUR);
         String ref = r.str("binanceOrderId");

@@ -64,18 +64,32 @@ public class BuyJobsTest extends JobTest {
         assertShows("BBVA");
     }
 
-    /** Reserved with Binance Pay (the listing's second method), paid with the exchange order ID: the code comes at once. */
+    /** Ticks the PIN payment section's terms where ana hasn't accepted them yet (another test's purchase does). */
+    private static void acceptTerms() {
+        if (Screen.find("I accept the Marketplace terms.") != null) tap("I accept the Marketplace terms.");
+    }
+
+    /**
+     * In the PIN payment section: a reservation with the first method takes a receipt and is released; 2 codes reserved with
+     * Binance Pay (the second method) are paid with the exchange ID typed with spaces (its digits go): the codes come at once.
+     */
     @Test
     public void j15_reservePayAndReleasePin() throws IOException {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
         tapLast("Gift card 10 USD");
-        tap("Binance Pay \u00b7 USDT 10.50");
-        tap("Reserve codes");
-        assertShows("10.5 USDT");
+        acceptTerms();
+        tap("Reserve 1 unit");
+        tap("Attach payment receipt");
+        pickReceipt();
+        assertShows("Receipt ready");
         tap("Release reservation");
         assertNull(Screen.find("Release reservation"));
-        tap("Reserve codes");
+        tap("Binance Pay");
+        tap("+");
+        acceptTerms();
+        tap("Reserve 2 units");
+        assertShows("Total: USDT 21");
         // The reservation shows on its own listing only.
         tap("Back");
         tap("Explore");
@@ -83,28 +97,34 @@ public class BuyJobsTest extends JobTest {
         assertNull(Screen.find("Release reservation"));
         tap("Back");
         tap("Gift card 10 USD");
-        tap("Attach proof");
-        pickReceipt();
-        type("Binance order ID", "123456789");
-        tap("Pay reservation");
+        type("PIN", "4471 9902 3312 5567");
+        tap("Send payment \u00b7 USDT 21");
         assertShows("We are confirming your payment with Binance to deliver the code instantly.");
         tap("Orders");
         tap("Gift card 10 USD");
         assertShows("Entregada");
+        assertShows("C\u00f3digo 2");
     }
 
-    /** A service is bought in its package, with the buyer's answers: a required answer left blank keeps "Buy" off. */
+    /** A service is bought in its package with an extra (two picked, one taken off) and the buyer's answers: a required answer left blank keeps "Buy" off. */
     @Test
     public void j14b_serviceNeedsItsRequiredAnswers() throws IOException {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
         tapLast("Dise\u00f1o de logo");
+        tap("Archivos fuente");
+        tap("Entrega express");
+        tap("Entrega express");
         tap("Attach proof");
         pickReceipt();
         assertFalse(Screen.tap("Buy"));
         type("Nombre de la marca", "Belreza");
         tap("Buy");
         assertShows("Order created. The seller has been notified.");
+        // The order's total holds the extra that stayed (25 + 5).
+        tap("Orders");
+        tap("Dise\u00f1o de logo");
+        assertShows("$30.00");
     }
 
     /** A flash purchase request: ana posts it, a seller (pixel, on his own device) offers, she picks the offer, pays and tracks it. */

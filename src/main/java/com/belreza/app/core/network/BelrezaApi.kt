@@ -460,7 +460,7 @@ interface BelrezaApi {
     suspend fun payPin(
         @Path("id") id: Long,
         @Header("Idempotency-Key") key: String,
-        @Part proof: MultipartBody.Part,
+        @Part proof: MultipartBody.Part?,
         @Part("binanceOrderId") binanceOrderId: RequestBody,
     ): ApiEnvelope<OrderDetailDto>
 
