@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * name through reflection, as kotlin-reflect would do for the real reference. The trailing int of
  * the seven-argument constructor is the app's index of the reference.
  */
-public class BoundFunctionReference extends BoundReference implements ComposeLambda, s71, w71, x71, FourArgFunction, Callback, Scope2 {
+public class BoundFunctionReference extends ListingKey implements ComposeLambda, s71, w71, x71, FourArgFunction, Callback, Scope2 {
     public final int index;
     /** The bound receiver under the name some subclasses read (CallableReference.receiver). */
     public final Object boundReceiver;

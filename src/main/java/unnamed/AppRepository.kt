@@ -471,12 +471,12 @@ class AppRepository(
         variantId: Long?,
         expectedPrice: Double,
         currency: String,
-        binanceOrderId: String?,
+        buyerNote: String?,
         proofUri: Uri?,
         acceptTerms: Boolean,
         checkoutFields: Map<*, *>?,
         contactConfirmed: Boolean,
-        buyerNote: String?,
+        binanceOrderId: String?,
     ): OrderDetailDto {
         val proof = proofUpload(requireNotNull(proofUri))
         try {
@@ -510,15 +510,15 @@ class AppRepository(
         variantId: Long?,
         expectedPrice: Double,
         currency: String,
-        binanceOrderId: String?,
+        buyerNote: String?,
         proofUri: Uri?,
         acceptTerms: Boolean,
         checkoutFields: Map<*, *>?,
         contactConfirmed: Boolean,
-        buyerNote: String?,
-    ): OrderDetailDto = submitCommerceOrder(kind, listingId, paymentMethodId, quantity, variantId, expectedPrice, currency, binanceOrderId, proofUri, acceptTerms, checkoutFields, contactConfirmed, buyerNote)
+        binanceOrderId: String?,
+    ): OrderDetailDto = submitCommerceOrder(kind, listingId, paymentMethodId, quantity, variantId, expectedPrice, currency, buyerNote, proofUri, acceptTerms, checkoutFields, contactConfirmed, binanceOrderId)
 
-    /** Checkout of an account listing (catalog/cuenta/{id}/checkout). */
+    /** Checkout of an account listing (catalog/cuenta/{id}/checkout); paid with Binance Pay, without a receipt (proofUri null). */
     suspend fun submitCheckout(
         listingId: Long,
         paymentMethodId: Long,
@@ -526,19 +526,19 @@ class AppRepository(
         variantId: Long?,
         expectedPrice: Double,
         currency: String,
-        binanceOrderId: String?,
+        buyerNote: String?,
         proofUri: Uri?,
         acceptTerms: Boolean,
         contactConfirmed: Boolean,
-        buyerNote: String?,
+        binanceOrderId: String?,
         dealQuoteToken: String?,
     ): OrderDetailDto {
-        val proof = proofUpload(requireNotNull(proofUri))
+        val proof = proofUri?.let { proofUpload(it) }
         try {
             return runKeyedOnce("checkout:cuenta:$listingId:$paymentMethodId:$quantity:$variantId") { key ->
                 requireData(
                     api.checkoutAccount(
-                        listingId, key, proof.part,
+                        listingId, key, proof?.part,
                         paymentMethodId.toString().toTextRequestBody(),
                         quantity.toString().toTextRequestBody(),
                         (variantId?.toString() ?: "").toTextRequestBody(),
@@ -553,7 +553,7 @@ class AppRepository(
                 )
             }
         } finally {
-            proof.file.delete()
+            proof?.file?.delete()
         }
     }
 
@@ -566,7 +566,7 @@ class AppRepository(
         requirementAnswers: Map<*, *>,
         expectedPrice: Double,
         currency: String,
-        binanceOrderId: String?,
+        buyerNote: String?,
         proofUri: Uri,
         acceptTerms: Boolean,
         contactConfirmed: Boolean,
@@ -577,7 +577,7 @@ class AppRepository(
             return runKeyedOnce("checkout:service:$listingId:$paymentMethodId:$variantId") { key ->
                 CheckoutSubmitter(
                     this, listingId, proof, paymentMethodId, variantId, ArrayList<Any?>(extraIds), answers,
-                    expectedPrice, currency, binanceOrderId, acceptTerms, contactConfirmed,
+                    expectedPrice, currency, buyerNote, acceptTerms, contactConfirmed,
                 ).submit(key)
             }
         } finally {

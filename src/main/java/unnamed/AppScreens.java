@@ -4,9 +4,7 @@ import com.belreza.app.core.network.AccountQuoteDto;
 import com.belreza.app.core.network.ListingDetailDto;
 import com.belreza.app.core.network.PinReservationDto;
 
-import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /** File-level helpers of the app's screens; here only their two-language text pickers (see Localized). The screens' composables in this holder belong to its other members. */
 public final class AppScreens {
@@ -25,13 +23,9 @@ public final class AppScreens {
             Object onOpenSeller, Object onCheckout, PinReservationDto pinReservation, Object onReservePin, Object onPayPin, Object onReleasePin,
             Object onClearPin, Object onMessage, Object onError, AccountQuoteDto accountQuote, String quoteMessage, Object onQuote, UiComposer composer,
             int changed, int changed1) {
-        // OrderSummary takes the PIN reservation (four arguments) where this screen takes checkout, and checkout (twelve
-        // arguments) where this screen takes the reservation: each goes to the parameter of its own shape.
-        Function4 reserve = (Function4) onReservePin;
-        Function12 checkout = (Function12) onCheckout;
         Function3 quote = (Function3) onQuote;
         AuthScreens.OrderSummary(listing, authenticated, online, (ActionCallback) onClose, (ActionCallback) onSignIn, (UnaryCallback) onOpenSeller,
-                (ListingHandler) reserve::invoke, pinReservation, (MultiArgCallback) checkout::invoke, (BinaryCallback) onPayPin,
+                (ListingHandler) onCheckout, pinReservation, (MultiArgCallback) onReservePin, (BinaryCallback) onPayPin,
                 (ActionCallback) onReleasePin, (ActionCallback) onClearPin, (UnaryCallback) onMessage, (UnaryCallback) onError, accountQuote, quoteMessage,
                 (QuoteRequestCallback) quote::invoke, composer, changed, changed1);
     }

@@ -817,7 +817,7 @@ public abstract class AuthScreens {
                 int listingChanged = listingBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(listing)) ? 0 : 1;
                 Object listingInit = composer.rememberedValue();
                 if (listingChanged != 0 || listingInit == empty) {
-                    listingInit = new ListingStateInit(listing, 0);
+                    listingInit = new ListingTermsState(listing, 0);
                     composer.updateRememberedValue(listingInit);
                 }
                 ValueState listingDerivedState = (ValueState) SaveableState.rememberSaveable(listingKeys,
@@ -1198,10 +1198,10 @@ public abstract class AuthScreens {
                 int semanticsChanged = listingBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(listing)) ? 0 : 1;
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsChanged != 0 || semanticsBlock == empty) {
-                    semanticsBlock = new ListingSemantics(listing, 1);
+                    semanticsBlock = new ListingImagesAndTitle(listing, 1);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier modifier = Semantics.semantics(baseModifier, false, (UnaryCallback) semanticsBlock);
+                UiModifier modifier = Semantics.semantics(baseModifier, false, (Function1) semanticsBlock);
                 Padding contentPadding = new Padding(16.0F, 10.0F, 16.0F, 32.0F);
                 SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SpacingAlignment(12));
                 boolean primaryClickChanged = (dirty & 0x1c00) == 2048;
@@ -2941,7 +2941,7 @@ public abstract class AuthScreens {
                     // The initializer is rebuilt when the listing instance changes, because it
                     // reads its default value from the listing.
                     if (listingChanged || methodInit == empty) {
-                        methodInit = new ListingStateInit(listing, 1);
+                        methodInit = new ListingTermsState(listing, 1);
                         composer.updateRememberedValue(methodInit);
                     }
                     StateHolder selectedMethodId = (StateHolder) SavedStates.rememberSaved(methodKeys,
@@ -2959,7 +2959,7 @@ public abstract class AuthScreens {
                             || (dirty & 8) != 0 && composer.changedInstance(listing);
                     Object termsInit = composer.rememberedValue();
                     if (listingChangedForTerms || termsInit == empty) {
-                        termsInit = new ListingStateInit(listing, 2);
+                        termsInit = new ListingTermsState(listing, 2);
                         composer.updateRememberedValue(termsInit);
                     }
                     StateHolder termsAccepted = (StateHolder) SavedStates.rememberSaved(termsKeys, (Lambda0) termsInit,

@@ -5,9 +5,9 @@ import android.net.Uri
 /**
  * A checkout as the payment sheet collects it: the listing and its kind, the payment method
  * (optionId), quantity and variant (packageId), the expected price and currency (cryptoPair), the
- * exchange order id the buyer pasted (paymentMethod), the receipt, the terms, service extras and
- * requirement answers, the note, the listing's checkout fields (accountDetails) and the deal quote
- * token (walletAddress).
+ * buyer's note (paymentMethod), the receipt, the terms, service extras and requirement answers, the
+ * exchange order ID the buyer typed (buyerNote), the listing's checkout fields (accountDetails) and
+ * the deal quote token (walletAddress).
  */
 data class CheckoutInput(
     val kind: String,

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function12;
 
 /**
- * The listing screen's bound reference to the view model's twelve-argument checkoutListing. A thin
- * class over BoundFunctionReference, which calls the named method of the bound receiver.
+ * The listing screen's bound reference to the view model's checkout (checkoutListing). A thin class
+ * over BoundFunctionReference; the checkout reads it as its listingKey (ListingHandler), on whose
+ * receiver PaymentSubmitAction places the order, and calls it by no name.
  */
-public class CheckoutMethodReference extends BoundFunctionReference implements Function12 {
+public class CheckoutMethodReference extends BoundFunctionReference implements Function12, ListingHandler {
     public CheckoutMethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

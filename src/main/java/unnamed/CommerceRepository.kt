@@ -14,12 +14,12 @@ interface CommerceRepository {
         variantId: Long?,
         expectedPrice: Double,
         currency: String,
-        binanceOrderId: String?,
+        buyerNote: String?,
         proofUri: Uri?,
         acceptTerms: Boolean,
         checkoutFields: Map<*, *>?,
         contactConfirmed: Boolean,
-        buyerNote: String?,
+        binanceOrderId: String?,
     ): OrderDetailDto
 
     suspend fun fetchFlashHistory(cursor: String?): FlashHistoryDto

@@ -434,31 +434,8 @@ abstract class DealsViewModelBase(repository: AppRepository) :
         vm.openOrder(listingId)
     }
 
-    /** The listing screen's pick (payment method, quantity, variant), kept for the quote and the checkout. */
+    /** The listing screen's pick (payment method, quantity, variant), kept for the quote. */
     fun quoteAccount(paymentMethodId: Long, quantity: Int, variantId: Long?) = vm.selectDetail(paymentMethodId, quantity, variantId)
-
-    fun checkoutListing(
-        listingId: Long,
-        quantity: Int,
-        variantId: Long?,
-        extras: List<*>,
-        requirements: Map<*, *>,
-        amount: Double,
-        currency: String,
-        binanceOrderId: String?,
-        proofUri: Uri?,
-        acceptTerms: Boolean,
-        note: String?,
-        fields: Map<*, *>,
-    ) {
-        val listing = stateFlow.value.selectedListing ?: return
-        val paymentMethodId = vm.selectedListing?.offerId ?: listing.paymentMethods.firstOrNull()?.id ?: return
-        val input = CheckoutInput(
-            listing.kind, listingId, paymentMethodId, quantity, variantId, amount, currency, binanceOrderId, proofUri,
-            acceptTerms, extras, requirements, note, fields, null,
-        )
-        scopeHolder.scope.launch { checkoutOrder(input, false) }
-    }
 
     /** The payment section's reserve, with the method picked there. */
     fun reservePin(paymentMethodId: Long, quantity: Int, acceptTerms: Boolean, note: String?) {

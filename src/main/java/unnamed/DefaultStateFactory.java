@@ -3,10 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Initial values of the checkout's saved inputs, by index: 22 whether the optional extras are shown
- * (no), 23 the card or account number typed (empty), 24 the chosen extras as comma-separated ids
- * (none), 25 the answers to the seller's requirements and 26 the checkout fields (by id or key,
- * empty), 27 the quantity (1).
+ * Initial values of the checkout's saved inputs, by index: 22 the buyer's note (empty), 23 the
+ * exchange order ID typed (empty), 24 the chosen extras as comma-separated ids (none), 25 the
+ * answers to the seller's requirements and 26 the checkout fields (by id or key, empty), 27 the
+ * quantity (1).
  */
 public final class DefaultStateFactory implements ComposeLambda {
     public final int index;
@@ -18,8 +18,6 @@ public final class DefaultStateFactory implements ComposeLambda {
     @Override
     public Object invoke() {
         switch (index) {
-            case 22:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 25:
             case 26:
                 return StateFactory.mutableStateOf(new LinkedHashMap<String, String>());

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The checkout's PIN reservation: (payment method id, quantity, terms accepted, note), the view model's reservePin; the payment section's onReserve (a Callback). */
-public interface ListingHandler extends Callback {
+/** The checkout's reference to the view model (ScreenLambda's checkoutListing reference): the listing list's listingKey, on whose view model PaymentSubmitAction places the order. */
+public interface ListingHandler {
 }

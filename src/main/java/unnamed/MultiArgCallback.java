@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function12;
-
-/**
- * The checkout's "buy": the view model's checkoutListing with its twelve arguments (listing id,
- * quantity, variant, extras, answers, amount, currency, exchange order id, proof, terms, note,
- * fields).
- */
-public interface MultiArgCallback extends Function12<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+/** The checkout's PIN reservation: (payment method id, quantity, terms accepted, note), the view model's reservePin; the payment section's onReserve (a Callback). */
+public interface MultiArgCallback extends Callback {
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The checkout's Binance Pay card (index 0): how to pay, and, when the buyer typed a note and the
- * listing does not allow skipping it, that Binance Pay orders go without a note.
+ * The checkout's Binance Pay card (index 0): the exchange order ID field that the first commit's
+ * PIN section draws (AuthScreens.OrderPaymentContent), digits only, with its hint; a typed ID that
+ * isn't 15 to 20 digits (allowSkip false) is marked.
  */
 public final class ToggleLambda implements w71 {
     public final boolean allowSkip;
@@ -20,16 +19,10 @@ public final class ToggleLambda implements w71 {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
-        InlineLayouts.column(composer, PaddingKt.padding(ModifierRoot.INSTANCE, 14.0f), Arrangements.top, Alignments.start);
-        FlashUi.text("Binance Pay", composer);
-        FlashUi.text(AuthScreens.pickLocalizedText("Paga el monto exacto con Binance Pay; el pago se detecta solo.",
-                "Pay the exact amount with Binance Pay; the payment is detected automatically."), composer);
-        String text = (String) note.getValue();
-        if (!allowSkip && text != null && !text.trim().isEmpty()) {
-            FlashUi.text(AuthScreens.pickLocalizedText("Con Binance Pay el pedido va sin nota: borra la nota para continuar.",
-                    "With Binance Pay the order goes without a note: clear the note to continue."), composer);
-        }
-        composer.end(true);
-        return Unit.INSTANCE;
+        boolean error = !StringChecks.isBlank((String) note.getValue()) && !allowSkip;
+        TextFields.outlinedField(note.getValue(), new InputSanitizer(note, 23), PaddingKt.padding(ModifierRoot.INSTANCE, 14.0f),
+                false, null, StaticContent.pinFieldLabel, null, null, null, ComposeHelpers.rememberLambda(-308636675, new PinSupportText(allowSkip, (StateHolder) note, 4),
+                        composer), error, null, new KeyboardConfig(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408);
+        return kotlin.Unit.INSTANCE;
     }
 }

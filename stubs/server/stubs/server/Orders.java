@@ -189,7 +189,8 @@ final class Orders {
         ar(li, "intents").add(s.now());
         Double expected = r.dbl(r.str("expectedPrice") != null ? "expectedPrice" : "expectedUnitPrice");
         if (expected != null) {
-            double want = r.str("expectedPrice") != null ? total : s.inCurrency(unitUsd, m);
+            // A checkout's expected price is one unit's, with its extras.
+            double want = r.str("expectedPrice") != null ? total / qty : s.inCurrency(unitUsd, m);
             check(Math.abs(expected - want) < 0.01 && s(m, "currency").equals(r.str("expectedCurrency")), 409, "price_changed",
                     "The price changed to " + money(want, s(m, "currency")) + ". Review it and try again.");
         }
@@ -209,7 +210,9 @@ final class Orders {
         Long variant = blank(v) || "0".equals(v) ? null : Long.parseLong(v.trim());
         JsonObject m = s.method(r.num("paymentMethodId", 0));
         ShopServer.Part proof = r.file();
-        check(proof != null && proof.bytes().length > 0, 422, "proof_required", "Attach the payment receipt");
+        // An instant method (Binance Pay) is paid without a receipt.
+        boolean sent = proof != null && proof.bytes().length > 0;
+        check(sent || b(m, "instant"), 422, "proof_required", "Attach the payment receipt");
         contactCheck(r.str("buyerNote"), r.flag("contactRiskConfirmed"));
         double extrasUsd = 0;
         List<Long> extraIds = new ArrayList<>();
@@ -232,7 +235,7 @@ final class Orders {
         int qty = "service".equals(r.g[1]) ? 1 : (int) r.num("quantity", 1);
         JsonObject or = create(put(priced(r, li, m, qty, variant, extrasUsd), "answers", a(answers)), li, qty);
         put(or, "extras", a(extraIds));
-        files(or, proof);
+        if (sent) files(or, proof);
         s.notify(l(or, "sellerId"), "order_new", "Nuevo pedido", s(or, "code") + " · " + s(or, "title"), link(or), l(or, "id"));
         put(or, "pay", "reported");
         put(or, "deadline", s.now() + 24 * Shop.HOUR);

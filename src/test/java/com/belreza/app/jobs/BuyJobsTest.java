@@ -45,7 +45,17 @@ public class BuyJobsTest extends JobTest {
         throw new AssertionError("nothing to tap shows \"" + text + "\":\n" + Screen.print());
     }
 
-    /** Bought with the payment method picked (the listing's third), the order is then in the Orders list. */
+    private static final String TERMS = "I accept the Marketplace terms and confirm that I have sent payment.";
+
+    /** Unticked (a purchase leaves it ticked from then on), the terms box keeps Buy off; ticked, Buy goes. */
+    private static void acceptTermsAndBuy() {
+        if (Boolean.TRUE.equals(Screen.find(TERMS).parent.checked)) tap(TERMS);
+        assertFalse(Screen.tap("Buy"));
+        tap(TERMS);
+        tap("Buy");
+    }
+
+    /** The daily deal is bought at its price with the payment method picked (the listing's third); the order is then in the Orders list. */
     @Test
     public void j14_checkoutWithReceipt() throws IOException {
         start();
@@ -54,13 +64,14 @@ public class BuyJobsTest extends JobTest {
         tap("BBVA \u00b7 USD 2.50");
         // No receipt yet: the order can't be placed.
         assertFalse(Screen.tap("Buy"));
-        tap("Attach proof");
+        tap("Attach payment receipt");
         pickReceipt();
-        assertShows("Change proof");
-        tap("Buy");
+        assertShows("Receipt ready");
+        acceptTermsAndBuy();
         assertShows("Order created. The seller has been notified.");
         tap("Orders");
         tap("Video HD");
+        assertShows("$2.50");
         assertShows("BBVA");
     }
 
@@ -106,25 +117,32 @@ public class BuyJobsTest extends JobTest {
         assertShows("C\u00f3digo 2");
     }
 
-    /** A service is bought in its package with an extra (two picked, one taken off) and the buyer's answers: a required answer left blank keeps "Buy" off. */
+    /**
+     * A service is bought in its package with an extra at its price (two picked, one taken off), the buyer's answers and note: a
+     * required answer left blank keeps "Buy" off; the note shares contact details, which the buyer confirms.
+     */
     @Test
     public void j14b_serviceNeedsItsRequiredAnswers() throws IOException {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
         tapLast("Dise\u00f1o de logo");
-        tap("Archivos fuente");
-        tap("Entrega express");
-        tap("Entrega express");
-        tap("Attach proof");
+        tap("Archivos fuente \u00b7 USD 5.00");
+        tap("Entrega express \u00b7 USD 10.00");
+        tap("Entrega express \u00b7 USD 10.00");
+        tap("Attach payment receipt");
         pickReceipt();
+        type("Note to seller", "Escribeme a ana@mail.test");
+        if (!Boolean.TRUE.equals(Screen.find(TERMS).parent.checked)) tap(TERMS);
         assertFalse(Screen.tap("Buy"));
         type("Nombre de la marca", "Belreza");
-        tap("Buy");
+        acceptTermsAndBuy();
+        tap("Continue anyway");
         assertShows("Order created. The seller has been notified.");
         // The order's total holds the extra that stayed (25 + 5).
         tap("Orders");
         tap("Dise\u00f1o de logo");
         assertShows("$30.00");
+        assertShows("Nombre de la marca: Belreza");
     }
 
     /** A flash purchase request: ana posts it, a seller (pixel, on his own device) offers, she picks the offer, pays and tracks it. */

@@ -2,16 +2,11 @@ package com.belreza.app.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
 
-import stubs.launcher.Picker;
 import stubs.launcher.Screen;
 import stubs.ui.Node;
 
@@ -90,39 +85,40 @@ public class DiscoverJobsTest extends JobTest {
         assertGone("Did the daily deal help you decide to buy?");
     }
 
-    /** The quote is for the payment method picked (not the listing's first), and the order is bought with it. */
+    /**
+     * Two units with the second method (Binance Pay): the payment step's card shows their quote, and they are bought with the
+     * exchange order ID, without a receipt, and delivered at once.
+     */
     @Test
-    public void j11_listingWithLiveQuote() throws IOException {
+    public void j11_listingWithLiveQuote() {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
         tap("Explore");
         tap("Streaming Premium");
-        assertShows("Total: COP 18000.00");
-        tap("BBVA \u00b7 USD 4.50");
-        type("Quantity", "2");
-        assertShows("Total: USD 9.00");
-        tap("Attach proof");
-        File receipt = File.createTempFile("receipt", ".png");
-        Files.write(receipt.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        assertTrue(Picker.pick(activity.get(), receipt));
-        Screen.settle();
-        tap("Buy");
-        assertShows("Order created. The seller has been notified.");
+        tap("Binance Pay \u00b7 USDT 4.50");
+        tap("+");
+        assertShows("2. Send payment");
+        assertShows("2 accounts \u00b7 USDT 4.50 each");
+        assertShows("USDT 9.00");
+        type("PIN", "1234 5678 9012 3456");
+        tap("I accept the Marketplace terms and confirm that I have sent payment.");
+        tap("Buy with Binance Pay");
+        assertShows("Payment confirmed with Binance: the account is already in your inventory.");
         tap("Orders");
         tap("Streaming Premium");
-        assertShows("$9.00");
-        assertShows("BBVA");
+        assertShows("USDT 9.00");
+        assertShows("Account 2");
     }
 
+    /** The seller opening her own listing is told so, without the steps to buy it. */
     @Test
-    public void j11_quoteForMoreUnitsThanLeftShowsWhy() {
+    public void j11_ownListingIsTheSellers() {
         start();
-        signIn("ana@belreza.test", "ana-pass-1");
+        signInSeller();
         tap("Explore");
         tap("Streaming Premium");
-        type("Quantity", "5");
-        assertShows("Not enough units left");
-        assertGone("Total:");
+        assertShows("This listing is yours");
+        assertGone("Send payment");
     }
 
     @Test

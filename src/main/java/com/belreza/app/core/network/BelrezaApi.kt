@@ -397,7 +397,7 @@ interface BelrezaApi {
     suspend fun checkoutAccount(
         @Path("id") id: Long,
         @Header("Idempotency-Key") key: String,
-        @Part proof: MultipartBody.Part,
+        @Part proof: MultipartBody.Part?,
         @Part("paymentMethodId") paymentMethodId: RequestBody,
         @Part("quantity") quantity: RequestBody,
         @Part("offerVariantId") offerVariantId: RequestBody,
