@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.belreza.app.core.network.PublishAccountListingRequest;
 import com.belreza.app.core.network.SellerCategoryDto;
 
 import java.util.List;
@@ -23,8 +22,8 @@ import stubs.ui.Remember;
  * price and original price, warranty days, delivery hours, the account's login, password, PIN and
  * notes (the form's four account fields, which its check asks of a direct sale), in bulk the
  * further accounts (one "login:password:notes" a line) and the daily deal, the confirmation, then
- * cancel and publish. Publish hands the PublishAccountListingRequest built from the form to
- * onSubmit; the caller's checks (canSubmit) decide whether it is enabled.
+ * cancel and publish. Publish is the first commit's PublishRequestBuilder, which hands the
+ * request built from the form to onSubmit; the caller's checks (canSubmit) decide whether it is enabled.
  */
 public final class AccountPublishFormContent implements s71 {
     private final boolean isBulk;
@@ -105,12 +104,6 @@ public final class AccountPublishFormContent implements s71 {
         }, null, true, false, Material.words(spanish, english), null, null, null, error == null ? null : Material.words(error, error), null, c);
     }
 
-    private static String text(StateHolder state) {
-        Object value = state.getValue();
-        String text = value == null ? "" : value.toString().trim();
-        return text.isEmpty() ? null : text;
-    }
-
     @Override
     public Object invoke(Object scope) {
         ((LazyItems) scope).item("account_publish_form", (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
@@ -158,22 +151,12 @@ public final class AccountPublishFormContent implements s71 {
             Material.text(t("Confirmo que las cuentas son m\u00edas y funcionan", "I confirm the accounts are mine and work"),
                     Modifiers.toggleable(null, Boolean.TRUE.equals(confirm.getValue()), true, null, onConfirm), c);
             Material.button(onCancel, null, !submitting, Material.label("Cancelar", "Cancel"), c);
-            Material.button((Function0<Object>) () -> ((Function1) onSubmit).invoke(request((String) accessType.getValue())), null, canSubmit,
+            // The first commit's Publish click: the form's states in the request's order (mode is the sale type).
+            Material.button(new PublishRequestBuilder(categoryId, (Function1) onSubmit, isBulk, credentials, saleType, accessType, priceText, originalPrice,
+                    vigencyText, description, title, preorderText, customerName, customerPhone, customerEmail, customerNote, confirm, dealDraft), null, canSubmit,
                     submitting ? Material.label("Publicando\u2026", "Publishing\u2026") : Material.label("Publicar", "Publish"), c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    private PublishAccountListingRequest request(String accessType) {
-        Integer warranty = text(vigencyText) == null ? null : kotlin.text.StringsKt.toIntOrNull(text(vigencyText));
-        Integer hours = text(preorderText) == null ? null : kotlin.text.StringsKt.toIntOrNull(text(preorderText));
-        // The delivery mode: a pre-order is delivered by hand within its hours, a direct sale on payment.
-        String delivery = "pre_order".equals(text(saleType)) ? "manual" : "instant";
-        return new PublishAccountListingRequest((Long) categoryId.getValue(), delivery, accessType, text(priceText), text(originalPrice),
-                warranty == null ? 0 : warranty, text(description), text(title), null, hours, text(customerName), text(customerPhone),
-                text(customerEmail), text(customerNote),
-                Boolean.TRUE.equals(confirm.getValue()), false, credentials,
-                isBulk ? ((DealDraft) dealDraft.getValue()).toPublicationDealRequest() : null);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import com.belreza.app.core.network.CommercialActivityDto;
-import com.belreza.app.core.network.CommercialActivityRowDto;
 
 import kotlin.Unit;
 
-/** The commercial activity list (index 2): one row per offer, with its visitors, purchase intents and orders. */
+/** The commercial activity list (index 2): one row per offer, the first commit's ActivityStatsRowContent. */
 public final class ActivityListContent implements s71 {
     public final CommercialActivityDto activity;
     public final boolean flag;
@@ -19,15 +18,7 @@ public final class ActivityListContent implements s71 {
 
     @Override
     public Object invoke(Object listScope) {
-        ((EffectScope) listScope).items(activity.getRows().size(), null, null, new ColumnContent((Callback) (scope, position, composer, changed) -> {
-            CommercialActivityRowDto row = activity.getRows().get(((Number) position).intValue());
-            FlashUi.text(row.getTitle(), composer);
-            String visitors = row.getObservedVisitors() == null ? "-" : String.valueOf(row.getObservedVisitors());
-            String intents = row.getPurchaseIntents() == null ? "-" : String.valueOf(row.getPurchaseIntents());
-            FlashUi.text(DealFeedKt.pickLocalized("Visitas " + visitors + " \u00b7 intenciones " + intents + " \u00b7 pedidos " + row.getOrders(),
-                    "Visits " + visitors + " \u00b7 intents " + intents + " \u00b7 orders " + row.getOrders()), composer);
-            return Unit.INSTANCE;
-        }, true, 1214371406));
+        ((EffectScope) listScope).items(activity.getRows().size(), null, null, new ColumnContent(new ActivityStatsRowContent(flag, activity.getRows()), true, 1214371406));
         return Unit.INSTANCE;
     }
 }

@@ -6526,7 +6526,7 @@ public abstract class AuthScreens {
             if (sellerId == null) {
                 ScopeUpdater s = composer.s();
                 if (s != null) {
-                    s.d = new DealDetailUpdate(mainUiState, z, dealsViewModel, function1, clickAction, i, 0);
+                    s.d = new ContentLambda4(mainUiState, z, dealsViewModel, function1, (ComposeLambda) clickAction, i, 0);
                     return;
                 }
                 return;
@@ -6574,7 +6574,7 @@ public abstract class AuthScreens {
                 composer.p(false);
                 ScopeUpdater s1 = composer.s();
                 if (s1 != null) {
-                    s1.d = new DealDetailUpdate(mainUiState, z, dealsViewModel, function1, clickAction, i, 1);
+                    s1.d = new ContentLambda4(mainUiState, z, dealsViewModel, function1, (ComposeLambda) clickAction, i, 1);
                     return;
                 }
                 return;
@@ -6607,7 +6607,7 @@ public abstract class AuthScreens {
         if (s2 == null) {
             return;
         }
-        s2.d = new DealDetailUpdate(mainUiState, z, dealsViewModel, function1, clickAction, i, 2);
+        s2.d = new ContentLambda4(mainUiState, z, dealsViewModel, function1, (ComposeLambda) clickAction, i, 2);
     }
 
     /**

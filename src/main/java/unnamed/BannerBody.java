@@ -34,8 +34,8 @@ public final class BannerBody implements w71 {
         DealDraft draft = (DealDraft) draftState.getValue();
         Material.text(Material.pick("Oferta del d\u00eda al publicar", "Daily deal when publishing"), null, composer);
         Material.row(composer,
-                chip(!draft.byPercent, () -> update(DealDraft.copy(draft, false, "", "", "", "", 30)), BY_PRICE),
-                chip(draft.byPercent, () -> update(DealDraft.copy(draft, true, "", "", "", "", 30)), BY_PERCENT));
+                chip(!draft.byPercent, new SetChipEnabledAction(onDraft, draft, 0), BY_PRICE),
+                chip(draft.byPercent, new SetChipEnabledAction(onDraft, draft, 1), BY_PERCENT));
         if (draft.byPercent) {
             field(draft.pct, text -> DealDraft.copy(draft, false, "", text, "", "", 27), PERCENT_LABEL, null, composer);
         } else {
@@ -54,13 +54,15 @@ public final class BannerBody implements w71 {
         draftState.setValue(next);
     }
 
+    private final Function1<Object, Unit> onDraft = next -> {
+        update((DealDraft) next);
+        return Unit.INSTANCE;
+    };
+
     /** A chip (selected, onClick, label) composed as one slot of the row. */
-    private static w71 chip(boolean selected, Runnable onClick, Object label) {
+    private static w71 chip(boolean selected, Function0 onClick, Object label) {
         return (composer, changed) -> {
-            Material.item("chip", selected, (Function0<Unit>) () -> {
-                onClick.run();
-                return Unit.INSTANCE;
-            }, null, label, null, true, composer);
+            Material.item("chip", selected, onClick, null, label, null, true, composer);
             return Unit.INSTANCE;
         };
     }

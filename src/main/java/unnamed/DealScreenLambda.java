@@ -213,7 +213,7 @@ public final class DealScreenLambda implements x71 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onSelect = composer.M();
                         if (viewModelChanged || onSelect == p30.a) {
-                            onSelect = new CandidateSelectLambda(viewModel, 0);
+                            onSelect = new DealTrackingAction(viewModel, 0);
                             composer.i0(onSelect);
                         }
                         DealComponents.DealCandidateList(candidateList, (s71) onSelect, onOpenCandidate, composer, 0);

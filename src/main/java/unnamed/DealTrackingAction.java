@@ -2,14 +2,13 @@ package unnamed;
 
 import com.belreza.app.core.network.DealCandidateDto;
 import com.belreza.app.core.network.DealCardDto;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Each caseId selects one callback body, and any value other than 0 to 3 takes the default branch,
  * so a new case must be added before default.
  */
-public final class DealTrackingAction implements Function1 {
+public final class DealTrackingAction implements s71 {
    public final int caseId;
    public final DealsViewModel tracker;
 

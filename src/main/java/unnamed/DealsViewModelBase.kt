@@ -394,13 +394,9 @@ abstract class DealsViewModelBase(repository: AppRepository) :
         }
     }
 
-    fun loadDealsForSeller(kind: String, sellerId: Long) {
-        storyJob?.cancel()
-        storyJob = scopeHolder.scope.launch {
-            runCatching { session.apiClient.api.deals(tipo = kind, vendedor = sellerId.toString()) }
-                .mapCatching { com.belreza.app.core.network.requireData(it) }
-                .onSuccess { feed -> stateFlow.update { it.copy(dealsFeed = feed) } }
-        }
+    /** A listing picked for a new daily deal (DealTrackingAction 0): whether it qualifies. */
+    fun loadDealsForSeller(kind: String, listingId: Long) {
+        viewModelScope.launch { vm.checkDealEligibility(listingId, kind) }
     }
 
     fun toggleFavorite(kind: String, id: Long, favorite: Boolean) {

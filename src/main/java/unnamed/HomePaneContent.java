@@ -7,7 +7,11 @@ import java.util.Set;
 import com.belreza.app.core.network.PublishPinListingRequest;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+
+import stubs.ui.Material;
+import stubs.ui.Remember;
 
 /**
  * The pane of the selected destination when no panel or detail is open: Home shows the home feed
@@ -53,13 +57,19 @@ public final class HomePaneContent implements w71 {
                 composer.end(false);
                 break;
             case Checkout:
-                // The sell link's pane (SellTarget, "to the account and seller area"): the seller setup's account form (one account with its credentials; not the bulk mode, which asks for a daily deal), then its PIN form (codes or manual delivery), neither in deal mode.
+                // The sell link's pane (SellTarget, "to the account and seller area"): the seller setup's account form (one account with its credentials,
+                // or with "Several accounts" its bulk mode: more accounts and a daily deal, J31's optional deal), then its PIN form (codes or manual delivery), not in deal mode.
                 composer.startReplaceGroup(-1209913235);
                 if (composer.rememberedValue() == ComposerSlots.EMPTY) {
                     composer.updateRememberedValue(Unit.INSTANCE);
                     ScreenActionsKt.loadSellerSetup(viewModel);
                 }
-                AuthScreens.SellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(5, this), false, composer, 0);
+                StateHolder bulk = (StateHolder) Remember.remember(null, (Function0<Object>) () -> StateHolder.of(Boolean.FALSE), composer);
+                Material.item("chip", bulk.getValue(), (Function0<Object>) () -> {
+                    bulk.setValue(!Boolean.TRUE.equals(bulk.getValue()));
+                    return Unit.INSTANCE;
+                }, null, Material.words("Varias cuentas", "Several accounts"), null, true, composer);
+                AuthScreens.SellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(5, this), Boolean.TRUE.equals(bulk.getValue()), composer, 0);
                 if (state.sellerSetup != null) {
                     AuthScreens.sellerSetupForm(state.sellerSetup, state.loading, 0L, new Action(4, this), new Action(6, this), false, (p81) composer, 0);
                 }

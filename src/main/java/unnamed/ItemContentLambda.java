@@ -4,8 +4,6 @@ import com.belreza.app.core.network.SellerDealRowDto;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 /**
  * One row of the seller's deal list, handed on to the first commit's DealRowContent: live on the
  * active tab (0), dimmed while a deal action is being sent. Its main action (add stock to a live
@@ -32,12 +30,7 @@ public final class ItemContentLambda implements Callback {
     public Object invoke(Object itemScope, Object position, Object composer, Object changed) {
         SellerDealRowDto row = (SellerDealRowDto) rows.get(((Number) position).intValue());
         boolean live = DealFeedKt.asInt(tab) == 0;
-        return new DealRowContent(row, live, state.dealSubmitting, new MainUiScreens.Click(() -> {
-            reuse.setValue(row);
-            return Unit.INSTANCE;
-        }), live, new MainUiScreens.Click(() -> {
-            cancel.setValue(row);
-            return Unit.INSTANCE;
-        }), null, 0).invoke(composer, 0);
+        return new DealRowContent(row, live, state.dealSubmitting, new MainUiScreens.Click(new DealValueSetter(row, (StateHolder) reuse, 0)), live,
+                new MainUiScreens.Click(new DealValueSetter(row, (StateHolder) cancel, 1)), null, 0).invoke(composer, 0);
     }
 }

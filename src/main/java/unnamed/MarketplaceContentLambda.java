@@ -834,7 +834,7 @@ public final class MarketplaceContentLambda implements Function3 {
             boolean changed = composer.changed(onHoursChange) | composer.changed(draft) | composer.changedInt(hours);
             Object onSelect = composer.rememberedValue();
             if (changed || onSelect == empty) {
-              onSelect = new DealOptionHandler(onHoursChange, draft, hours);
+              onSelect = new CounterSendAction((Lambda1) onHoursChange, draft, hours);
               composer.updateRememberedValue(onSelect);
             }
             ToggleComposable.filterChip(selected, (ComposeLambda) onSelect, ComposableLambdas.rememberLambda(-2129994158, new DealOptionLabel(hours, 0), composer), chipModifier, false, null, chipColors, null,

@@ -36,11 +36,11 @@ public final class SellerBannerLambda implements w71 {
             boolean pageChanged = composer.f(dealsPageOpen) | composer.h(viewModel);
             Object onSeeAll = composer.M();
             if (pageChanged || onSeeAll == p30.a) {
-                onSeeAll = (ClickAction) () -> {
+                onSeeAll = new MainUiScreens.Click(() -> {
                     dealsPageOpen.setValue(Boolean.TRUE);
                     viewModel.closeDealViewer();
                     return kotlin.Unit.INSTANCE;
-                };
+                });
                 composer.i0(onSeeAll);
             }
             AuthScreens.dealDetailSection(state, (Boolean) dealsPageOpen.getValue(), viewModel, (s71) onSeen, (ClickAction) onSeeAll, composer, 0);

@@ -459,7 +459,7 @@ public final class SettingsSectionLambda implements Function2 {
                                     value$iv11 = new DayChangeHandler(days, 2, viewModel);
                                     $composer3.i0(value$iv11);
                                 }
-                                ww.e(cmp5, (Function0) value$iv11, mf0.R(1709515062, new DayToggleHandler(days, z), $composer3), null, z3, null, null, null, null, $composer3, 384, 4072);
+                                ww.e(cmp5, (Function0) value$iv11, mf0.R(1709515062, new DaysLabelLambda(days, z), $composer3), null, z3, null, null, null, null, $composer3, 384, 4072);
                             }
                             $composer3.p(false);
                             $composer3.p(true);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Click action that builds a campaign request from the current form values and, if one is built,
  * sends it through the view model.
  */
-public final class StudioCampaignLauncher implements i71 {
+public final class StudioCampaignLauncher implements ComposeLambda {
     public final AppViewModel viewModel;
     public final StudioPresetDto preset;
     public final StudioHookDto hook;

@@ -411,7 +411,7 @@ public final class StudioScreenContent implements BiCallback {
                         | composer.changedInstance(viewModel);
                 Object submitAction = composer.rememberedValue();
                 if (submitChanged || submitAction == empty) {
-                    submitAction = new SubmitCampaignAction(viewModel, studioPresetDto, studioHookDto, studioTierDto,
+                    submitAction = new StudioCampaignLauncher(viewModel, studioPresetDto, studioHookDto, studioTierDto,
                             modelList, tierList, studioSourceDto, studioDto, enabled, durationState, sellerContactState,
                             sellerNameState, productNameState, promptState, currencyState, qualityState, audioState);
                     composer.updateRememberedValue(submitAction);

@@ -85,7 +85,8 @@ public class Session {
                 }
                 case "type": {
                     int eq = rest.indexOf('=');
-                    if (eq < 0 || !Screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim())) {
+                    // "\n" in TEXT is a line break (a field of one item a line).
+                    if (eq < 0 || !Screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim().replace("\\n", "\n"))) {
                         System.out.println("(no field \"" + rest + "\")");
                     }
                     break;

@@ -98,8 +98,9 @@ final class Seller {
         check(!ar(u, "accounts").isEmpty(), 409, "payment_method_required", "Add a payment method before publishing");
         check(r.flag("acceptTerms"), 422, "terms_required", "Accept the seller terms to publish");
         Orders.contactCheck(r.str("description"), r.flag("contactRiskConfirmed"));
-        // The PIN form names instant delivery "inmediata".
-        String mode = "inmediata".equals(r.str("mode")) ? "instant" : String.valueOf(r.str("mode"));
+        // The PIN form names instant delivery "inmediata"; the account form sends its sale type, "direct" or "pre_order".
+        String mode = Set.of("inmediata", "direct").contains(String.valueOf(r.str("mode"))) ? "instant"
+                : "pre_order".equals(r.str("mode")) ? "manual" : String.valueOf(r.str("mode"));
         check(Set.of("instant", "manual").contains(mode), 422, "invalid_mode", "Pick instant or manual delivery");
         JsonObject c = category(r.num("categoryId", 0), kind);
         put(u, "sellerTerms", true);

@@ -18,7 +18,9 @@ public class SellerToolsJobsTest extends JobTest {
     public void j36_commercialActivityAndGemAlert() {
         openAccountTool("pixel@belreza.test", "pixel-pass-1", "Commercial activity");
         assertShows("Steam key - indie pack");
-        assertShows("Visits 0 · intents 0 · orders 1");
+        // The row counts its delivered orders and names its platforms.
+        assertShows("Orders: 1 · Delivered: 1");
+        assertShows("game-keys");
         tap("30 days");
         assertShows("Steam key - indie pack");
 

@@ -16,8 +16,9 @@ import stubs.ui.Node;
 public class SellingJobsTest extends JobTest {
 
     /**
-     * A single account without a daily deal, as a pre-order and then as a direct sale ("How will you deliver?"):
-     * Explore shows the first delivered within its hours, the second at once.
+     * A single account without a daily deal, as a pre-order and then as a direct sale ("How will you deliver?"), then
+     * several accounts with one: Explore shows the first delivered within its hours, the second at once, the third on
+     * its deal with the three accounts in stock.
      */
     @Test
     public void j31_publishAccountListing() {
@@ -48,10 +49,22 @@ public class SellingJobsTest extends JobTest {
         type("Account password", "Pw-9");
         tap("Publish");
         Screen.settle(2000);
+        // In bulk, the typed account and two more lines, with a daily deal.
+        tap("Several accounts");
+        type("Title", "Streaming family accounts");
+        type("Account email or username", "lote1@mail.test");
+        type("Account password", "Pw-1");
+        type("More accounts (one a line: email:password:notes)", "lote2@mail.test:Pw-2\nlote3@mail.test:Pw-3:spare");
+        type("Deal price (USD)", "3");
+        tap("Publish");
+        Screen.settle(2000);
         tap("Explore");
         type("Search category", "Streaming");
         assertTrue(listingCard("Streaming 4K profile"), listingCard("Streaming 4K profile").contains("Entrega en 24 h"));
         assertTrue(listingCard("Streaming HD account"), listingCard("Streaming HD account").contains("Instant delivery"));
+        assertTrue(listingCard("Streaming family accounts"), listingCard("Streaming family accounts").contains("Daily deal · -25 %"));
+        tap("Streaming family accounts");
+        assertShows("Quantity (max 3)");
     }
 
     @Test
