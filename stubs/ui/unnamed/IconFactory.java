@@ -6,6 +6,6 @@ public final class IconFactory {
     }
 
     public static er create() {
-        return ImageVector.placeholder("Filled.AccountCircle");
+        return ImageVector.placeholder("Filled.FlashOn");
     }
 }

@@ -102,7 +102,7 @@ public final class AppContentBlock implements w71 {
         return Unit.INSTANCE;
     }
 
-    /** The title and the daily deals, notifications and account buttons. */
+    /** The title and the daily deals, flash sales (RequestBadgeContent 1), notifications and account buttons. */
     private void topBar(UiComposer composer, ModifierRoot root) {
         InlineLayouts.row(composer, LayoutSupport.paddingSymmetric(SizeModifiers.fillWidth(root, 1.0F), 12.0F, 4.0F), Arrangements.start,
                 Alignments.centerVertically);
@@ -112,6 +112,8 @@ public final class AppContentBlock implements w71 {
         DealsFeedDto deals = state.dealsFeed;
         int activeDeals = deals == null || deals.getDeals() == null ? 0 : deals.getDeals().size();
         CardContainer.iconButton(new Action(2, this), null, true, null, null, mf0.R(-1012664871, new CountLabelLambda(activeDeals, 3), composer),
+                composer, 0, 0);
+        CardContainer.iconButton(new Action(5, this), null, true, null, null, mf0.R(-1012664874, new RequestBadgeContent(state, 1), composer),
                 composer, 0, 0);
         if (state.authenticated) {
             composer.startReplaceGroup(1190335731);
@@ -131,7 +133,7 @@ public final class AppContentBlock implements w71 {
     /**
      * The frame's clicks: 0 asks a guest to sign in; 1 selects a destination (closing what is open
      * over it); 2 opens the daily deals page; 3 opens or closes the notifications; 4 opens the
-     * account page, or asks a guest to sign in.
+     * account page, or asks a guest to sign in; 5 opens the flash sheet.
      */
     static final class Action implements ComposeLambda, s71 {
         final int kind;
@@ -157,6 +159,12 @@ public final class AppContentBlock implements w71 {
                     boolean open = (Boolean) frame.notificationsOpen.getValue();
                     closePanes();
                     frame.notificationsOpen.setValue(!open);
+                    break;
+                case 5:
+                    // As the flash link does (CommandHandler's SetTitle without a request code).
+                    frame.viewModel.resetFeed();
+                    frame.overlayPageUrl.setValue(null);
+                    frame.overlayPageOpen.setValue(Boolean.TRUE);
                     break;
                 default:
                     if (frame.state.authenticated) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Flash sales headers. Index 0 (a list item, made with the UI state and the create action): the
  * "create a request" button, enabled while flash sales are on. The six-argument form (a surface's
- * content): the sheet's title and its active / history tabs.
+ * content): the sheet's active / history tabs (SheetContent draws the title above them).
  */
 public final class HeaderContent implements x71, w71 {
     public final int index;
@@ -53,8 +53,6 @@ public final class HeaderContent implements x71, w71 {
     public Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         InlineLayouts.column(composer, LayoutSupport.paddingAll(ModifierRoot.INSTANCE, 12.0F), Arrangements.top, Alignments.start);
-        Texts.text(FlashRequestScreensKt.pickLocalized("Ventas flash", "Flash sales"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((TypeScale) composer.consume(TypographyLocals.LOCAL)).title, composer, 0, 0, 131070);
         FlashRequestScreensKt.renderCategoryCounter(showHistory, activeCount, (ClickAction) onActive, (ClickAction) onHistory, composer, 0);
         composer.end(true);
         return Unit.INSTANCE;

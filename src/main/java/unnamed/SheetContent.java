@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The flash sales sheet: writing a request (the create form), a request opened (its detail with a
- * way back to the list), or the list itself with its header (active requests or history, and
- * "create").
+ * way back to the list), or the list itself under its title (RequestBadgeContent 2) and header
+ * (active requests or history, and "create").
  */
 public final class SheetContent implements x71 {
     public final MainUiState state;
@@ -64,6 +64,8 @@ public final class SheetContent implements x71 {
         } else {
             composer.startReplaceGroup(-2130978);
             boolean history2 = (Boolean) showHistory.getValue();
+            // The sheet's title: "Ventas FLASH" with the requests' count.
+            mf0.R(-2130979, new RequestBadgeContent(state, 2), composer).invoke(composer, 0);
             FlashRequestScreensKt.renderSheetHeader(history2, activeCount, state.flashFeed.getEnabled(), (ClickAction) (Object) new MainUiScreens.Click(() -> {
                 showHistory.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.belreza.app.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -132,7 +133,7 @@ public class BuyJobsTest extends JobTest {
     public void j17_flashPurchaseRequestAsBuyer() throws IOException {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
-        link("belreza://flash");
+        tap("Filled.FlashOn");
         tap("Create request");
         tap("Choose product");
         tapLast("Streaming");
@@ -140,6 +141,8 @@ public class BuyJobsTest extends JobTest {
         tap("Post request");
         Screen.settle(2000);
         assertShows("No offers yet. We will let you know when one arrives.");
+        // The top bar's Flash button counts her requests: the seed's and this one.
+        assertEquals("Filled.FlashOn 2", Screen.find("Filled.FlashOn").parent.allText());
         String token = call("POST", "auth/login", null, "{\"email\":\"pixel@belreza.test\",\"password\":\"pixel-pass-1\",\"device\":{\"id\":\"pixel-phone\"}}")
                 .getAsJsonObject("tokens").get("accessToken").getAsString();
         String code = null;

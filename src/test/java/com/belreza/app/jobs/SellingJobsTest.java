@@ -129,7 +129,8 @@ public class SellingJobsTest extends JobTest {
     @Test
     public void j35_flashSalesAsSeller() {
         startAsSeller();
-        link("https://vendora.example/ventas-flash?request=FL-601");
+        tap("Filled.FlashOn");
+        tap("Streaming \u00d7 2");
         Screen.settle(3000);
         // The request's header counts down to its end.
         assertTrue(Screen.print(), Screen.root().flatten().stream().anyMatch(n -> n.text != null && n.text.matches("Ends \\d+:\\d\\d")));
@@ -155,7 +156,10 @@ public class SellingJobsTest extends JobTest {
         tap("\u2190 Back");
         Screen.back();
         Screen.settle();
-        link("https://vendora.example/ventas-flash?request=FL-601");
+        // Reopened, the sheet shows the request as she left it; from the list it loads anew.
+        tap("Filled.FlashOn");
+        tap("\u2190 Back");
+        tap("Streaming \u00d7 2");
         Screen.settle(3000);
         assertShows("Deliver the full lot");
         type("Delivery", "perfil1@mail.test:Pw-1\nperfil2@mail.test:Pw-2");
