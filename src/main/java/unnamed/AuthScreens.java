@@ -4115,7 +4115,7 @@ public abstract class AuthScreens {
             // The restart block captures the original changed and defaultValue. On recomposition
             // the default for external is therefore applied again rather than reusing the resolved
             // value.
-            scope.block = new ActionRowBlock(icon, title, subtitle, onClick, external, changed, defaultValue);
+            scope.block = new SettingsRowLambda((IconAsset) icon, title, subtitle, (ComposeLambda) onClick, external, changed, defaultValue);
         }
     }
 
@@ -4449,9 +4449,9 @@ public abstract class AuthScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeContentBlock(user, trustItems, blockedBuyer, isLoading, onToggleNotifications, onAccept,
-                    onDeny, onSnooze, accountDeletionRequest, isDeletingAccount, onToggleStep, onChangeContact,
-                    onSelectYesNo, onTogglePaymentBudgetOptional, logout, onBlockBuyer, changed);
+            scope.block = new SettingsScreenContent(user, trustItems, blockedBuyer, isLoading, (ComposeLambda) onToggleNotifications, (ComposeLambda) onAccept,
+                    (ComposeLambda) onDeny, (Function1) onSnooze, accountDeletionRequest, isDeletingAccount, (ComposeLambda) onToggleStep, (ComposeLambda) onChangeContact,
+                    (ComposeLambda) onSelectYesNo, (Function1) onTogglePaymentBudgetOptional, (ComposeLambda) logout, (Function1) onBlockBuyer, changed);
         }
     }
 

@@ -6,26 +6,18 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-/** An avatar's content: 0 a flash seller's image or initial (url, alias); 4 a chat counterpart's initial. */
+/** An avatar's content (index 4, the only one made): a chat counterpart's image or initial. */
 public final class AvatarContent implements w71 {
-    public final int index;
-    public final Object first;
-    public final Object second;
-
-    public AvatarContent(int index, Object first, Object second) {
-        this.index = index;
-        this.first = first;
-        this.second = second;
-    }
+    public final ChatThreadDto thread;
 
     public AvatarContent(int index, ChatThreadDto thread) {
-        this(index, thread, null);
+        this.thread = thread;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String name = index == 4 ? ((ChatThreadDto) first).getConversation().getCounterpart() : (String) second;
-        String url = index == 4 ? ((ChatThreadDto) first).getConversation().getCounterpartAvatar() : (String) first;
+        String name = thread.getConversation().getCounterpart();
+        String url = thread.getConversation().getCounterpartAvatar();
         if (url != null && !url.isEmpty()) {
             ((UiComposer) composer).startReplaceGroup(-5064411);
             AsyncImageKt.asyncImage(AuthScreens.resolveRelativeUrl(url), name, SizeModifiers.FILL_MAX, null, composer, 0, 8);

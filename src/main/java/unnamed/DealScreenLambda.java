@@ -808,7 +808,7 @@ public final class DealScreenLambda implements x71 {
                     onClick = handler;
                 }
                 fj2.b(isSelected, (i71) onClick, mf0.R(-1068286840, new ClickAction2(dealDestination, destination, 1), composer), itemModifier, false,
-                        mf0.R(29097253, new ClickAction3(destination, 1), composer), false, itemColors, composer, 196992);
+                        mf0.R(29097253, new ContentLambda3(destination, 1), composer), false, itemColors, composer, 196992);
             }
         } else {
             composer.S();

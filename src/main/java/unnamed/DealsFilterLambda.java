@@ -140,7 +140,7 @@ public final class DealsFilterLambda implements Function3 {
                      onSelect = new ValueAssigner(0, (MutableValue) mutableState, key);
                      composer.updateRememberedValue(onSelect);
                   }
-                  ToggleComposable.toggle(selected, (Function0) onSelect, ComposableLambdaFactory.create(1889495036, new ComposableOption(option, 0), composer), minSize, false, null, cardStyle, null, null, composer, 3456, 3824);
+                  ToggleComposable.toggle(selected, (Function0) onSelect, ComposableLambdaFactory.create(1889495036, new ButtonContentLambda(new ValuePair(option.getFirst(), option.getSecond()), 0), composer), minSize, false, null, cardStyle, null, null, composer, 3456, 3824);
                }
                composer.endBlock(false);
                composer.endBlock(true);
@@ -415,7 +415,7 @@ public final class DealsFilterLambda implements Function3 {
                      onSelect = new OptionPick(option, mutableState, 0);
                      composer13.updateRememberedValue(onSelect);
                   }
-                  AuthScreens.ChipContent(selected, (Function0) onSelect, ComposableLambdaFactory.create(428139404, new ComposableOption(option, 1), composer13), composer13, 384);
+                  AuthScreens.ChipContent(selected, (Function0) onSelect, ComposableLambdaFactory.create(428139404, new ButtonContentLambda(new ValuePair(option.getFirst(), option.getSecond()), 1), composer13), composer13, 384);
                }
                composer13.endBlock(false);
                composer13.endBlock(true);

@@ -719,7 +719,7 @@ public abstract class FlashRequestScreensKt {
             long container = ((AppColors) composer.consume(colorsKey)).containerColor;
             long content = ((AppColors) composer.consume(colorsKey)).onContainerColor;
             SurfaceBox.surface(SizeModifiers.size(ModifierRoot.INSTANCE, 42.0F), shape, container, content, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberLambda(-5064410, new AvatarContent(0, avatarUrl, alias), composer), composer, 12582912, 112);
+                    ComposableLambdaFactory.rememberLambda(-5064410, new ProfileAvatarContent(0, avatarUrl, alias), composer), composer, 12582912, 112);
             size = 42;
         } else {
             composer.skipToGroupEnd();

@@ -467,7 +467,7 @@ public final class LoginFormContent implements Function3 {
                 boolean control9 = composer.changedInstance(this.$state) | composer.changed(this.$email) | composer.changedFlag(this.$canSubmit) | composer.changedFlag(this.$hasConfirmed) | composer.changedInstance(this.$focusState);
                 Object rememberedValue19 = composer.rememberedValue();
                 if (control9 || rememberedValue19 == empty) {
-                    ResetFormLambda resetFormLambda = new ResetFormLambda(this.$state, this.$email, this.$canSubmit, this.$hasConfirmed, this.$focusState, this.$newPasswordState);
+                    DraftSaveEffect resetFormLambda = new DraftSaveEffect(this.$state, this.$email, this.$canSubmit, this.$hasConfirmed, this.$focusState, this.$newPasswordState);
                     composer.updateRememberedValue(resetFormLambda);
                     rememberedValue19 = resetFormLambda;
                 }

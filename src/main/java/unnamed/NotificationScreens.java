@@ -22,6 +22,8 @@ public final class NotificationScreens {
     public static void NotificationsScreen(NotificationListDto notifications, boolean loading, Object listState, i71 onClose, s71 onLoad, s71 onOpen,
             i71 onReadAll, UiComposer composer, int changed) {
         composer.startReplaceGroup(-702254817);
+        // Opened with none loaded and none loading, it loads the first page.
+        ComposeHelpers.launchedEffect(new NotificationEmptyCheck(notifications, loading, onLoad, null), composer, Unit.INSTANCE);
         InlineLayouts.column(composer, SizeModifiers.fillMaxSize, Arrangements.top, Alignments.start);
         MainUiScreens.header(AppScreens.localized("Notificaciones", "Notifications"), onClose, composer);
         CardContainer.textButton(onReadAll, null, notifications.getUnreadTotal() > 0, null, null, null,

@@ -242,11 +242,15 @@ public class MessageJobsTest extends JobTest {
 
     @Test
     public void j28_notificationCenter() {
-        long order = buyer("bell@belreza.test", 1)[0];
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        if (Screen.find("Later") != null) tap("Later");
+        // ana had none when she signed in: opening the center loads what came since.
+        long order = order(token(api("POST", "auth/login", null, "{\"email\":\"ana@belreza.test\",\"password\":\"ana-pass-1\"," + device("ana") + "}", null)));
+        sellerSays(order, "Empiezo hoy");
         sellerSays(order, "Tu pedido esta en proceso");
-        open("bell@belreza.test");
-        tap("Notifications, 2 pending");
-        assertShows("Bienvenido a Belreza");
+        tap("Notifications");
+        assertShows("Empiezo hoy");
         tap("Tu pedido esta en proceso");
         assertShows("Notifications, 1 pending");
         assertShows("Write a message");
