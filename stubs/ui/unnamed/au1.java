@@ -27,11 +27,11 @@ public final class au1 {
     /** Float.VectorConverter. */
     public static final ValueVectorConverter g0 = VectorConverter.FLOAT;
 
-    /** The daily-deal card's close, previous and next icons, its follow button's label and its action's label. */
+    /** The daily-deal card's close, previous and next icons, its buy button's label and its "see all" label. */
     public static final ColumnContent g = new ColumnContent(Material.iconWords("Cerrar", "Close"), false, 0);
     public static final ColumnContent h = new ColumnContent(Material.iconWords("Anterior", "Previous"), false, 0);
     public static final ColumnContent i = new ColumnContent(Material.iconWords("Siguiente", "Next"), false, 0);
-    public static final ColumnContent j_2 = new ColumnContent(Material.label("Seguir", "Follow"), false, 0);
+    public static final ColumnContent j_2 = new ColumnContent(Material.label("Comprar", "Buy"), false, 0);
     public static final ColumnContent k = new ColumnContent(Material.label("Ver ofertas", "See deals"), false, 0);
 
     /** Card(modifier, shape, colors, elevation, border, content). */

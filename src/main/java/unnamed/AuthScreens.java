@@ -7664,7 +7664,7 @@ public abstract class AuthScreens {
             ui.updateRememberedValue(Boolean.TRUE);
             search.refresh();
         }
-        SavedSearchesState current = (SavedSearchesState) status.getValue();
+        MarketplaceDiscoveryState current = (MarketplaceDiscoveryState) status.getValue();
         Integer quantity;
         try {
             quantity = Integer.valueOf(((String) amount.getValue()).trim());
@@ -7673,7 +7673,7 @@ public abstract class AuthScreens {
         }
         new ListingManagementContent(onClose, state.online, status, 1).invoke(scope, ui, 0);
         new FormSectionLambda(text, search, kind, state.online, quantity, amount, currency, status).invoke(scope, ui, 0);
-        for (com.belreza.app.core.network.DiscoveryChoice choice : current.choices) {
+        for (com.belreza.app.core.network.DiscoveryChoice choice : (java.util.List<com.belreza.app.core.network.DiscoveryChoice>) current.choices) {
             ui.startReplaceGroup(choice.getOfferKey().hashCode());
             Object variantId = ui.rememberedValue();
             if (variantId == ComposerDefaults.EMPTY) {

@@ -51,7 +51,7 @@ public final class DealCardItem implements QuadFunction {
                     | composer.changedInstance(dealList);
             Object pointerHandler = composer.rememberedValue();
             if (changed || pointerHandler == ComposerDefaults.EMPTY) {
-                pointerHandler = new DealPointerAction(dealState, taskScope, dealListener, indexValue, dealList);
+                pointerHandler = new ScrollToNearestItemCoroutine(dealState, taskScope, dealListener, indexValue, dealList);
                 composer.updateRememberedValue(pointerHandler);
             }
             // The index is the pointer input key, so the gesture handler restarts when the item's

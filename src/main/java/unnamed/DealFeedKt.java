@@ -470,63 +470,54 @@ public final class DealFeedKt {
     }
 
     /**
-     * The deal-story viewer for one seller: the seller's running deals one at a time (a pager), each
-     * with its title, price, countdown and "buy"; the shown deal is reported seen (its deal id);
-     * "see all" and the close button leave.
+     * The deal-story viewer for one seller: the seller's running deals in a pager, drawn by the
+     * first commit's DealCardContent (title, "i of n", previous / next, buy or "your deal", see
+     * all); the shown deal is reported seen (its deal id). A seller without live deals shows so.
      */
     public static void SellerDealsList(DealsFeedDto feed, long sellerId, Long viewerId, Function0 onClose, Function1 onSeen, Function1 onBuy,
             Function0 onSeeAll, Object composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.startReplaceGroup(-1079520410);
-        List<DealCardDto> deals = new java.util.ArrayList<>();
-        if (feed.getDeals() != null) {
-            for (DealCardDto deal : feed.getDeals()) {
-                if (deal.getSeller() != null && deal.getSeller().getId() == sellerId) {
-                    deals.add(deal);
+        // The seller's deals and the pager over them, kept while the feed stays the same.
+        boolean feedChanged = c.changedInstance(feed);
+        Object dealsSlot = c.rememberedValue();
+        if (feedChanged || dealsSlot == p30.a) {
+            List<DealCardDto> sellerDeals = new java.util.ArrayList<>();
+            if (feed.getDeals() != null) {
+                for (DealCardDto deal : feed.getDeals()) {
+                    if (deal.getSeller() != null && deal.getSeller().getId() == sellerId) {
+                        sellerDeals.add(deal);
+                    }
                 }
             }
+            dealsSlot = new Object[] {sellerDeals, new wi0(0, sellerDeals::size)};
+            c.updateRememberedValue(dealsSlot);
         }
-        Object pageState = c.rememberedValue();
-        if (pageState == p30.a) {
-            pageState = StateHolder.of(0);
-            c.updateRememberedValue(pageState);
+        List<DealCardDto> deals = (List<DealCardDto>) ((Object[]) dealsSlot)[0];
+        wi0 pager = (wi0) ((Object[]) dealsSlot)[1];
+        Object statesSlot = c.rememberedValue();
+        if (statesSlot == p30.a) {
+            // The scope the pager steps in, the "open deal" flag and the last tap's position.
+            statesSlot = new Object[] {stubs.ui.Remember.coroutineScope(c), StateHolder.of(Boolean.FALSE), StateHolder.of(0L)};
+            c.updateRememberedValue(statesSlot);
         }
-        MutableState page = (MutableState) pageState;
-        InlineLayouts.column(c, SizeModifiers.fillMaxSize, Arrangements.top, Alignments.start);
-        MainUiScreens.header(deals.isEmpty() || deals.get(0).getSeller() == null ? pickLocalized("Ofertas del día", "Daily deals")
-                : deals.get(0).getSeller().getNick(), onClose instanceof ComposeLambda ? onClose : new MainUiScreens.Click(onClose), c);
+        Object[] states = (Object[]) statesSlot;
         if (deals.isEmpty()) {
             c.startReplaceGroup(-1079520411);
+            InlineLayouts.column(c, SizeModifiers.fillMaxSize, Arrangements.top, Alignments.start);
+            MainUiScreens.header(pickLocalized("Ofertas del d\u00eda", "Daily deals"), onClose instanceof ComposeLambda ? onClose : new MainUiScreens.Click(onClose), c);
             bodyText(pickLocalized("Este vendedor no tiene ofertas activas.", "This seller has no live deals."), c, 0);
+            FlashUi.textButton(pickLocalized("Ver todas las ofertas", "See all deals"), true, onSeeAll, c);
+            c.end(true);
             c.end(false);
         } else {
             c.startReplaceGroup(-1079520412);
-            int index = Math.min(Math.max(asInt(page), 0), deals.size() - 1);
-            DealCardDto deal = deals.get(index);
+            DealCardDto deal = deals.get(Math.min(Math.max(pager.currentPage(), 0), deals.size() - 1));
             EffectsKt.LaunchedEffect(deal.getDealId(), (scope, continuation) -> onSeen.invoke(deal.getDealId()), c.real, 0);
-            sectionTitle(deal.getTitle() != null ? deal.getTitle() : deal.getProductName(), c, 0);
-            String price = formatUsd(deal.getDealPriceUsd());
-            if (price != null) {
-                bodyText(deal.getBasePriceUsd() != null ? price + " (" + formatUsd(deal.getBasePriceUsd()) + ")" : price, c, 0);
-            }
-            CountdownLabel(secondsUntil(deal.getEndsAt(), rememberNowState(c)), c, 0);
-            boolean own = viewerId != null && deal.getSeller() != null && viewerId == deal.getSeller().getId();
-            FlashUi.button(pickLocalized("Comprar", "Buy"), !own && !deal.getSoldOut(), () -> onBuy.invoke(deal), c);
-            bodyText((index + 1) + " / " + deals.size(), c, 0);
-            InlineLayouts.row(c, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), Arrangements.start, Alignments.centerVertically);
-            FlashUi.textButton(pickLocalized("Anterior", "Previous"), index > 0, () -> {
-                page.setValue(index - 1);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-            FlashUi.textButton(pickLocalized("Siguiente", "Next"), index < deals.size() - 1, () -> {
-                page.setValue(index + 1);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-            c.end(true);
+            new DealCardContent(null, (mh2) states[1], onClose::invoke, deal, pager, deals, (f80) states[0], (mh2) states[2], viewerId, (s71) onBuy,
+                    onSeeAll::invoke, 0).invoke(c, 0);
             c.end(false);
         }
-        FlashUi.textButton(pickLocalized("Ver todas las ofertas", "See all deals"), true, onSeeAll, c);
-        c.end(true);
         c.end(false);
     }
 

@@ -288,7 +288,7 @@ public final class DealMapper implements Function3 {
                     ComposerUpdater.reuse(headerHash, composer, ComposerKeys.HASH, composer, ComposerKeys.SLOT);
                     ComposerProvider.set(ComposerKeys.MODIFIER, composer, headerModifier);
                     FlashRequestScreensKt.kindBadge(flashRequestDto.getKind(), composer, 0);
-                    Surfaces.surface(null, DimensionSpec.rounded(999.0f), Equality.colors(composer).chipBackground, Equality.colors(composer).mutedText, 0.0f, 0.0f, null, ComposableLambdaFactory.create(715212899, new ItemContent(flashRequestDto, 0), composer), composer, 12582912, 113);
+                    Surfaces.surface(null, DimensionSpec.rounded(999.0f), Equality.colors(composer).chipBackground, Equality.colors(composer).mutedText, 0.0f, 0.0f, null, ComposableLambdaFactory.create(715212899, new FlashRequestContent(flashRequestDto, 0), composer), composer, 12582912, 113);
                     Imagings.Spacer(composer, new FixedWeight(1.0f, true));
                     String closedAt = flashRequestDto.getClosedAt();
                     // The two replace-group keys differ only in the last digit, so the with-date

@@ -5,9 +5,9 @@ import com.belreza.app.core.network.FlashRequestDto;
 import kotlin.Unit;
 
 /**
- * Delivering a won flash request: the lot, one line per unit (checked as typed: complete, no
- * repeated account), an optional note, and "deliver" once every unit is there (the view model
- * delivers it).
+ * Delivering a won flash request: the lot, one line per unit under the request's label and hint
+ * (checked as typed: complete, no repeated account), an optional note, and "deliver" once every
+ * unit is there (the view model delivers it).
  */
 public final class DeliveryContent implements w71 {
     public final FlashRequestDto request;
@@ -51,9 +51,10 @@ public final class DeliveryContent implements w71 {
         UiComposer composer = (UiComposer) composerArg;
         boolean busy = state.flashLoading;
         InlineLayouts.column(composer, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), Arrangements.top, Alignments.start);
-        FlashUi.text(FlashRequestScreensKt.pickLocalized("Una l\u00ednea por unidad: usuario y clave separados por \":\".",
-                "One line per unit: user and password separated by \":\"."), composer);
-        FlashUi.field(deliveryText, FlashRequestScreensKt.pickLocalized("Entrega", "Delivery"), !busy, composer);
+        // The field's label and hint are the request's (codes one per line for a PIN, else credentials).
+        TextFields.outlinedField(deliveryText.getValue(), new FlashUi.StateWrite(deliveryText), SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), !busy,
+                null, mf0.R(582092844, new FlashRequestContent(request, 1), composer), mf0.R(582092845, new FlashRequestContent(request, 2), composer), null,
+                null, null, false, null, null, null, false, 4, 4, null, null, composer, 0, 0, 0);
         FlashUi.text(lineCount + " / " + request.getQuantity(), composer);
         if (lineError != null) {
             FlashUi.text(lineError, composer);

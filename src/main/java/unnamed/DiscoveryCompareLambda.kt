@@ -5,21 +5,20 @@ import com.belreza.app.core.network.DiscoveryComparison
 import com.belreza.app.core.network.DiscoverySelection
 import stubs.raw.Continuation
 import stubs.raw.CoroutineSingletons
-import stubs.raw.Function1
 
 /**
  * Fetches a discovery comparison for ids and writes it into the owner's search state, unless a
- * newer search has started in the meantime.
+ * newer comparison has started in the meantime.
  */
 class DiscoveryCompareLambda(
     @JvmField val owner: SearchViewModel,
     @JvmField val ids: List<String>,
     @JvmField val type: Int,
-    @JvmField val key: String,
+    @JvmField val key: String?,
     @JvmField val epoch: Long,
     @JvmField val version: Long,
     completion: Continuation?,
-) : OpenSuspendLambda(1, completion), Function1 {
+) : OpenSuspendLambda(1, completion), s71 {
     @JvmField var label: Int = 0
 
     override fun create(completion: Continuation?): Continuation =
@@ -51,7 +50,7 @@ class DiscoveryCompareLambda(
         }
         val comparison = outcome as DiscoveryComparison
         // Only apply the comparison while the owner's epoch and sequence still match this request
-        if (epoch == owner.version && version == owner.searchSequence) {
+        if (epoch == owner.version && version == owner.pageSequence) {
             val state = owner._state
             // Compare-and-set loop that retries until the copy lands on the same value it was
             // built from.

@@ -1469,7 +1469,7 @@ public abstract class FlashRequestScreensKt {
             LocalKey colorsKey = ThemeLocals.COLORS;
             BorderLine border = ModifierExtras.border(1.0F, ((AppColors) composer.consume(colorsKey)).outline);
             CardViews.card(clickableCard, shape, ThemeUtils.cardColors(((AppColors) composer.consume(colorsKey)).cardSurface, composer), null, border,
-                    ComposableLambdaFactory.rememberLambda(-551733586, new HistoryCardContent(5, request), composer), composer, 196608, 8);
+                    ComposableLambdaFactory.rememberLambda(-551733586, new DealMapper(5, request), composer), composer, 196608, 8);
         } else {
             composer.skipToGroupEnd();
         }

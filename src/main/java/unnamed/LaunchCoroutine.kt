@@ -22,16 +22,16 @@ class LaunchCoroutine(
     override suspend fun invoke(scope: Any?) {
         val state = owner._state
         state.update {
-            val current = it as SavedSearchesState
+            val current = it as SearchUiState
             current.copy(busy = busy || current.busy, error = null)
         }
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(continuation) }
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
-            if (version == owner.version) state.update { (it as SavedSearchesState).copy(error = error.userMessage()) }
+            if (version == owner.version) state.update { (it as SearchUiState).copy(error = error.userMessage()) }
         } finally {
-            if (busy) state.update { (it as SavedSearchesState).copy(busy = false) }
+            if (busy) state.update { (it as SearchUiState).copy(busy = false) }
         }
     }
 }

@@ -7,7 +7,7 @@ import com.belreza.app.core.network.SavedSearchesDto;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public final class MarketplaceDiscoveryState {
+public final class MarketplaceDiscoveryState extends SavedSearchesState {
     public final boolean loading;
     public final String error;
     public final List choices;
@@ -89,6 +89,7 @@ public final class MarketplaceDiscoveryState {
     }
 
     public MarketplaceDiscoveryState(boolean z, String str, List list, DiscoveryComparison discoveryComparison, SavedSearchesDto savedSearchesDto, DiscoveryPublications discoveryPublications) {
+        super(z, str, savedSearchesDto, discoveryPublications);
         this.loading = z;
         this.error = str;
         this.choices = list;

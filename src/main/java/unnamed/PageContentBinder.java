@@ -172,7 +172,7 @@ public final class PageContentBinder implements s71 {
                 // The load-more trigger is appended after all items so it composes only when the
                 // end of the list is reached.
                 if (catalog.getHasMore()) {
-                    LoadMoreTrigger delegatingBooleanFunction = new LoadMoreTrigger(dealsViewModel, activityState2, 2);
+                    CatalogActionsLambda delegatingBooleanFunction = new CatalogActionsLambda(dealsViewModel, activityState2, 2);
                     LayoutScope.emit(parentScope2, null, new ColumnContent(delegatingBooleanFunction, true, -2052195267), 3);
                 }
                 return unit;

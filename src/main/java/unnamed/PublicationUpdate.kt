@@ -35,5 +35,5 @@ private fun changeAndReload(viewModel: PublicationsViewModel, completion: Any?, 
         val owner = viewModel as SearchViewModel
         change(owner.repository)
         val publications = owner.repository.fetchPublications()
-        owner._state.update { (it as SavedSearchesState).copy(data = publications) }
+        owner._state.update { (it as SearchUiState).copy(data = publications) }
     }

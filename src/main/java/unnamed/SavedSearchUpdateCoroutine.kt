@@ -16,6 +16,6 @@ suspend fun SearchViewModel.updateSearchChoices(
     // Apply the choices only while both sequence values are still the current ones.
     if (genreSequence == searchSequence && versionSequence == this.version) {
         // An older call that finishes late leaves the newer choices unchanged.
-        _state.update { (it as SavedSearchesState).copy(choices = discoveryChoices.items) }
+        _state.update { (it as SearchUiState).copy(choices = discoveryChoices.items) }
     }
 }

@@ -12,7 +12,7 @@ class SavedSearchesCoroutine(
         val searches = owner.repository.fetchSavedSearches()
         val publications = owner.repository.fetchPublications()
         if (version == owner.version) {
-            owner._state.update { (it as SavedSearchesState).copy(config = searches, data = publications) }
+            owner._state.update { (it as SearchUiState).copy(config = searches, data = publications) }
         }
     }
 }

@@ -1,19 +1,18 @@
 package unnamed
 
-import com.belreza.app.core.network.DiscoveryChoice
 import com.belreza.app.core.network.DiscoveryComparison
 import com.belreza.app.core.network.DiscoveryPublications
 import com.belreza.app.core.network.SavedSearchesDto
 
 /** The search view model's files' name for its state. */
-typealias SearchUiState = SavedSearchesState
+typealias SearchUiState = MarketplaceDiscoveryState
 
-/** Kotlin's named-argument copy for the Java SavedSearchesState. */
-fun SavedSearchesState.copy(
-    busy: Boolean = this.busy,
-    choices: List<DiscoveryChoice> = this.choices,
-    data: DiscoveryPublications = this.data,
+/** Kotlin's named-argument copy for the Java MarketplaceDiscoveryState, under the names the search files use. */
+fun SearchUiState.copy(
+    busy: Boolean = this.loading,
+    choices: List<*> = this.choices,
+    data: DiscoveryPublications = this.publications,
     comparison: DiscoveryComparison = this.comparison,
-    config: SavedSearchesDto = this.config,
+    config: SavedSearchesDto = this.saved,
     error: String? = this.error,
-): SavedSearchesState = SavedSearchesState(busy, choices, data, comparison, config, error)
+): SearchUiState = SearchUiState(busy, error, choices, comparison, config, data)

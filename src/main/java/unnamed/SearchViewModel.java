@@ -25,7 +25,7 @@ public final class SearchViewModel implements PublicationsViewModel {
     public SearchViewModel(ApiRepository repository, fy scope) {
         this.repository = repository;
         this.scope = scope;
-        or3 k = xu.k(new SavedSearchesState());
+        or3 k = xu.k(new MarketplaceDiscoveryState());
         this._state = k;
         this.state = new o33(k);
         au1.F(scope, null, null, new InitialSearchCoroutine(this, null, 11), 3);
@@ -56,13 +56,13 @@ public final class SearchViewModel implements PublicationsViewModel {
         while (true) {
             Object value = mutableStateFlow.getValue();
             or3 mutableStateFlow2 = mutableStateFlow;
-            if (mutableStateFlow2.i(value, SavedSearchesState.copy$default((SavedSearchesState) value, false, null, null, new DiscoveryComparison(), null, null, 55))) {
+            if (mutableStateFlow2.i(value, MarketplaceDiscoveryState.copy((MarketplaceDiscoveryState) value, false, null, null, new DiscoveryComparison(), null, null, 55))) {
                 break;
             } else {
                 mutableStateFlow = mutableStateFlow2;
             }
         }
-        launch(new LoadResultsCoroutine(this, savedSearchIds, page, query, j, j2, null), false);
+        launch(new DiscoveryCompareLambda(this, savedSearchIds, page, query, j, j2, null), false);
     }
 
     public final void refresh() {

@@ -11,7 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * View-model coroutine bodies, by index: 3 loads the catalog's category directory (the catalog
  * filter's first composition), 7 refreshes the account after a PIN listing is published, 12 is one
  * round of the notification badge polling. Made with a flash request and a delivery, it is the
- * request runAction sends: the seller delivers the credentials or codes for that request.
+ * request runAction sends: the seller delivers the credentials or codes for that request, and the
+ * request is loaded again (FlashCoroutineState kind 1).
  */
 public final class ViewModelTask extends SuspendingLambda implements w71, s71 {
     public final int index;
@@ -70,7 +71,7 @@ public final class ViewModelTask extends SuspendingLambda implements w71, s71 {
         Object outcome;
         if (delivery != null) {
             String lot = delivery.getCredentials() != null ? delivery.getCredentials() : delivery.getPinCodes();
-            outcome = viewModel.getRepository().submitFlashRequest(request.getCode(), lot == null ? "" : lot, this);
+            outcome = new FlashCoroutineState(viewModel, request, lot == null ? "" : lot, 1).invoke(this);
         } else if (index == 3) {
             outcome = new DealsRefreshCoroutine(viewModel).loadCatalogDirectory(this);
         } else if (index == 7) {

@@ -79,7 +79,9 @@ public class DiscoverJobsTest extends JobTest {
         assertShows("There are no active daily deals right now.");
         tap("All");
         tap("vendora · 1");
-        assertShows("USD 2.50 (USD 3.20)");
+        assertShows("Daily deals from vendora");
+        assertShows("1 of 1");
+        assertShows("USD 3.20");
         assertShows("Ends in");
         Screen.back();
         Screen.settle();

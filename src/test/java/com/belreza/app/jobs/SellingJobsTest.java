@@ -158,7 +158,7 @@ public class SellingJobsTest extends JobTest {
         link("https://vendora.example/ventas-flash?request=FL-601");
         Screen.settle(3000);
         assertShows("Deliver the full lot");
-        type("Delivery", "perfil1@mail.test:Pw-1\nperfil2@mail.test:Pw-2");
+        type("Credentials", "perfil1@mail.test:Pw-1\nperfil2@mail.test:Pw-2");
         tap("Deliver");
         Screen.settle(2000);
         assertTrue("the lot is still to deliver:\n" + Screen.print(), Screen.find("Deliver the full lot") == null);
