@@ -707,7 +707,8 @@ abstract class DealsViewModelBase(repository: AppRepository) :
 
     override fun reload() {
         flashJob?.cancel()
-        flashJob = scopeHolder.scope.launch { DealsRefreshCoroutine(vm).loadFlashFeed() }
+        // The feed, then the history (FlashActionCoroutine 5).
+        flashJob = scopeHolder.scope.launch { FlashActionCoroutine(vm, suspend { DealsRefreshCoroutine(vm).loadFlashFeed() }, {}, 5).invoke(null) }
     }
 
     override fun reloadRequest(code: String) {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * Delivering a won flash request: the lot, one line per unit under the request's label and hint
- * (checked as typed: complete, no repeated account), an optional note, and "deliver" once every
- * unit is there (the view model delivers it).
+ * (checked as typed: complete, no repeated account), and "deliver" once every unit is there
+ * (SubmitHandler 0: the view model delivers the lot, FlashCoroutineState kind 1).
  */
 public final class DeliveryContent implements w71 {
     public final FlashRequestDto request;
@@ -62,11 +62,8 @@ public final class DeliveryContent implements w71 {
         if (!noDuplicates) {
             FlashUi.text(FlashRequestScreensKt.pickLocalized("Hay cuentas repetidas.", "Some accounts are repeated."), composer);
         }
-        FlashUi.field(deliveryNote, FlashRequestScreensKt.pickLocalized("Nota para el comprador", "Note for the buyer"), !busy, composer);
-        FlashUi.button(FlashRequestScreensKt.pickLocalized("Entregar", "Deliver"), canSubmit && !busy, () -> {
-            ScreenActionsKt.deliverFlash(viewModel, request, (String) deliveryText.getValue(), (String) deliveryNote.getValue());
-            return Unit.INSTANCE;
-        }, composer);
+        FlashUi.button(FlashRequestScreensKt.pickLocalized("Entregar", "Deliver"), canSubmit && !busy,
+                new SubmitHandler(viewModel, deliveryText, request, deliveryNote), composer);
         composer.end(true);
         return Unit.INSTANCE;
     }

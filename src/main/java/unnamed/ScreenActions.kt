@@ -3,7 +3,6 @@
 package unnamed
 
 import com.belreza.app.core.network.FlashCreateRequest
-import com.belreza.app.core.network.FlashDeliveryRequest
 import com.belreza.app.core.network.FlashOfferDto
 import com.belreza.app.core.network.FlashOfferQuoteDto
 import com.belreza.app.core.network.FlashOfferRequest
@@ -74,19 +73,6 @@ fun selectFlashOffer(viewModel: DealsViewModel, offer: FlashOfferDto) {
     viewModel.runAction({}) {
         val updated = viewModel.session.selectFlashOffer(offer.id, request.code)
         viewModel.stateFlow.update { it.copy(flashSelected = updated) }
-    }
-}
-
-/** The seller delivers: the text as the account's credentials or as the PIN codes, by the request's kind. */
-fun deliverFlash(viewModel: DealsViewModel, request: FlashRequestDto, text: String, notes: String?) {
-    val delivery = FlashDeliveryRequest(
-        credentials = text.takeIf { request.kind == "cuenta" },
-        pinCodes = text.takeIf { request.kind == "pin" },
-        notes = notes?.trim()?.ifBlank { null },
-    )
-    viewModel.runAction({}) {
-        requireData(viewModel.session.apiClient.api.deliverFlash(request.code, delivery))
-        CoroutineActionTask(viewModel, request, null, 1).invoke(null)
     }
 }
 

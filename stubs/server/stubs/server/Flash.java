@@ -212,7 +212,7 @@ final class Flash {
                 "This request is not waiting for your delivery");
         String creds = r.str("credentials"), pins = r.str("pinCodes"), notes = r.str("notes");
         List<String> lines = new ArrayList<>();
-        for (String line : String.valueOf("pin".equals(s(rq, "kind")) ? pins : creds).split("\\R")) if (!line.isBlank() && !"null".equals(line)) lines.add(line.trim());
+        for (String line : String.valueOf("pin".equals(s(rq, "kind")) && pins != null ? pins : creds).split("\\R")) if (!line.isBlank() && !"null".equals(line)) lines.add(line.trim());
         check(lines.size() >= i(rq, "quantity"), 422, "incomplete_delivery", "Deliver the full lot: " + i(rq, "quantity") + " line(s)");
         List<JsonObject> units = objs(ar(or, "units"));
         for (int n = 0; n < units.size(); n++) {
