@@ -76,6 +76,12 @@ public class BoundFunctionReference extends BoundReference implements ComposeLam
         return dispatch();
     }
 
+    /** ComposeLambda's ring (run, a, create ...) comes here before compute, which is CallableReference's own (its KCallable). */
+    @Override
+    public Object createFile() {
+        return invoke();
+    }
+
     @Override
     public Object g(Object first) {
         return dispatch(first);

@@ -2056,7 +2056,7 @@ public abstract class AuthScreens {
             if (effectChanged || deliveryEffect == empty) {
                 // The handler captures deliveryPending at build time, so the flag must be part of
                 // the rebuild condition above. Otherwise the handler would act on a stale value.
-                deliveryEffect = new InstantDeliveryHandler(deliveryPending, orderDetailDto, clickAction2, null);
+                deliveryEffect = new OrderDeliveryPoller(deliveryPending, orderDetailDto, (ComposeLambda) clickAction2);
                 composer.i0(deliveryEffect);
             }
             // The effect is keyed on the order id, the delivery status string and the pending

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The chat notice's "catalog" card (index 24; the first commit makes it under the name of the
  * Function0 alias ClickAction): closes the notice, then opens the listing catalog of the thread -
- * the seller's own catalog when this user sells in the thread (the view model's loadChatCatalog).
+ * the seller's own catalog when this user sells in the thread.
  */
 public final class ChatCatalogClick implements ComposeLambda {
     public final Function0 onClose;

@@ -489,8 +489,8 @@ public abstract class ChatContentComposable {
                         ComposableLambdas.remember(-332197699, new PendingActionCancel(onDraftChange, thread,
                                 pendingAction, attachment, onDismissPendingAction, state, 5), composer),
                         ChatComposables.dialogIcon, ChatComposables.dialogTitle,
-                        ComposableLambdas.remember(1473822618, new PendingActionBody(pendingAction, thread, state,
-                                onDismissPendingAction, onContextAction, onOpenLink, context, onShowMessage), composer),
+                        ComposableLambdas.remember(1473822618, new ChatScreenContent((GuardNotice) pendingAction, thread, state,
+                                (ComposeLambda) onDismissPendingAction, onContextAction, onOpenLink, context, onShowMessage), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
                 composer.end(false);
             }

@@ -219,14 +219,14 @@ public final class ChatScreenContent implements Function2 {
                     Modifier modifier = ModifierFactory.create(composer, modifierObject);
                     ComposerAccess.instance.getClass();
                     ComposableFunction nodeFactory = ComposerKeys.defaults;
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // The node is created only on first insertion. On recomposition
-                    // skipCurrentGroup is called instead.
+                    // useNode is called instead.
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
                     }
                     else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
 
                     // These set the border painter, composition context, key hash, flags and

@@ -30,7 +30,7 @@ public final class CoroutineLaunchCallback extends FunctionReferenceBase impleme
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 DealsViewModel dealsViewModel = (DealsViewModel) obj2;
                 AnimationData animationData2 = dealsViewModel.launchScope;
-                FlagCoroutine flagCoroutine = new FlagCoroutine(dealsViewModel, booleanValue, null);
+                ChatSyncCoroutine flagCoroutine = new ChatSyncCoroutine(dealsViewModel, booleanValue);
                 BuildersKt.F((LaunchScope) animationData2.k, null, null, flagCoroutine, 3);
                 return unit;
             case 2:

@@ -690,14 +690,6 @@ abstract class DealsViewModelBase(repository: AppRepository) :
     fun downloadChatAttachment(messageId: Long, fileName: String, mimeType: String): Job =
         scopeHolder.scope.launch { ConversationSyncJob(vm, messageId, mimeType, fileName, 0).invokeSuspend() }
 
-    fun loadChatCatalog(mine: Boolean): Job = scopeHolder.scope.launch {
-        val orderId = stateFlow.value.selectedChat?.conversation?.orderId ?: return@launch
-        stateFlow.update { it.copy(chatCatalogLoading = true, showListingPicker = true) }
-        runCatching { session.fetchChatCatalog(orderId, mine) }
-            .onSuccess { catalog -> stateFlow.update { it.copy(chatCatalog = catalog, chatCatalogLoading = false) } }
-            .onFailure { error -> if (error !is CancellationException) stateFlow.update { it.copy(chatCatalogLoading = false, error = error.userMessage()) } }
-    }
-
     fun closeChatCatalog() {
         stateFlow.update { it.copy(chatCatalog = null, chatCatalogLoading = false, showListingPicker = false) }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text of the order's delivery form: the fields (a service's message, or an account's access) and the form's message. */
+/** Text of the order's delivery form: its fields, a service's note (message) or an account's access (the four fields). */
 public final class FormTextLambda implements w71 {
     public final boolean isService;
     public final MutableState message;
@@ -26,21 +26,13 @@ public final class FormTextLambda implements w71 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (isService) {
                 composer.startReplaceGroup(1);
-                LabelSlot.field(composer, first, AuthScreens.pickLocalizedText("Detalle de la entrega", "Delivery details"), true);
+                LabelSlot.field(composer, message, AuthScreens.pickLocalizedText("Detalle de la entrega", "Delivery details"), true);
             } else {
                 composer.startReplaceGroup(2);
                 LabelSlot.field(composer, first, AuthScreens.pickLocalizedText("Correo o usuario", "Email or user"), true);
                 LabelSlot.field(composer, second, AuthScreens.pickLocalizedText("Contrase\u00f1a", "Password"), true);
                 LabelSlot.field(composer, third, AuthScreens.pickLocalizedText("Perfil (opcional)", "Profile (optional)"), true);
                 LabelSlot.field(composer, fourth, AuthScreens.pickLocalizedText("PIN (opcional)", "PIN (optional)"), true);
-            }
-            composer.end(false);
-            String text = (String) message.getValue();
-            if (!text.isEmpty()) {
-                composer.startReplaceGroup(3);
-                Text.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-                composer.startReplaceGroup(4);
             }
             composer.end(false);
         } else {

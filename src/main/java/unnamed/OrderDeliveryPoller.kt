@@ -7,7 +7,9 @@ class OrderDeliveryPoller(
     private val checkDelivery: Boolean,
     private val order: OrderDetailDto,
     private val initialRefresher: ComposeLambda,
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         if (!checkDelivery) return
         val isPending = order.instantDelivery?.status == "pending"

@@ -27,7 +27,7 @@ public final class StateSyncAction implements ComposeLambda {
         second.setValue("");
         third.setValue("");
         fourth.setValue("");
-        message.setValue(null);
+        message.setValue("");
         return Unit.INSTANCE;
     }
 }

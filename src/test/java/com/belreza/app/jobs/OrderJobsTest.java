@@ -13,6 +13,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -55,6 +57,17 @@ public class OrderJobsTest extends JobTest {
         throw new AssertionError("nothing to tap shows \"" + text + "\":\n" + Screen.print());
     }
 
+    /** A seller signed in on another device (vendora with her authenticator's code): the access token. */
+    private static String sellerToken(String email, String password) {
+        String device = ",\"device\":{\"id\":\"seller-device\",\"platform\":\"android\"}}";
+        JsonObject in = MessageJobsTest.api("POST", "auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"" + device, null);
+        if (in.has("challengeId")) {
+            in = MessageJobsTest.api("POST", "auth/2fa", null, "{\"challengeId\":\"" + in.get("challengeId").getAsString() + "\",\"code\":\""
+                    + totp("JBSWY3DPEHPK3PXP") + "\"" + device, null);
+        }
+        return in.getAsJsonObject("tokens").get("accessToken").getAsString();
+    }
+
     private static Intent browser() {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -73,6 +86,10 @@ public class OrderJobsTest extends JobTest {
 
     @Test
     public void j19_buyerAsksRevisionSellerDelivers() {
+        // A new buyer's family music account (delivered by hand), its receipt accepted by Pixel Shop.
+        long account = MessageJobsTest.api("POST", "catalog/cuenta/102/checkout", MessageJobsTest.register("family@belreza.test"),
+                "{\"paymentMethodId\":\"3\",\"acceptTerms\":\"true\"}", "recibo.txt").getAsJsonObject("order").get("id").getAsLong();
+        MessageJobsTest.api("POST", "orders/" + account + "/actions", sellerToken("pixel@belreza.test", "pixel-pass-1"), "{\"action\":\"accept\"}", null);
         orders("ana@belreza.test", "ana-pass-1");
         tap("#BZ-808");
         tap("Request revision");
@@ -91,6 +108,13 @@ public class OrderJobsTest extends JobTest {
         tapLast("Deliver");
         assertShows("Entregada");
         assertShows("Logo files: https://files.test/cafe-ana.zip");
+        back();
+        tap("#BZ-" + account);
+        tap("Deliver");
+        type("Email or user", "familia@mail.test");
+        type("Password", "Fam-pass");
+        tapLast("Deliver");
+        assertShows("Entregada");
     }
 
     @Test
@@ -101,6 +125,13 @@ public class OrderJobsTest extends JobTest {
         tap("Save reference");
         assertShows("Payment confirmed");
         assertShows("Esperando entrega");
+        // Vendora delivers from her device; the paid instant-delivery order polls (every 20 s) and shows it.
+        MessageJobsTest.api("POST", "orders/804/actions", sellerToken("vendora@belreza.test", "vendora-pass-1"),
+                "{\"action\":\"deliver\",\"note\":\"https://files.test/guia.pdf\"}", null);
+        for (long end = System.currentTimeMillis() + 25_000; Screen.find("Entregada") == null && System.currentTimeMillis() < end; ) {
+            Screen.settle(1000);
+        }
+        assertShows("Entregada");
         back();
         tap("#BZ-803");
         tap("Upload payment screenshot");
