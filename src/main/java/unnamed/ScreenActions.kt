@@ -35,10 +35,10 @@ fun loadFlashSheet(viewModel: DealsViewModel) {
     viewModel.scopeHolder.scope.launch { DealsRefreshCoroutine(viewModel).loadFlashTaxonomy() }
 }
 
-/** Closes the open flash request and reloads the feed (after it was cancelled). */
+/** Closes the open flash request and reloads the feed and the history (after it was cancelled). */
 fun closeFlashRequest(viewModel: DealsViewModel) {
     viewModel.stateFlow.update { it.copy(flashSelected = null) }
-    viewModel.scopeHolder.scope.launch { DealsRefreshCoroutine(viewModel).refreshFlashFeed() }
+    viewModel.reload()
 }
 
 /** Posts a buyer's flash request; details and notes go in the request's details. */

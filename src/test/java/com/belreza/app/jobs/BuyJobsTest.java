@@ -186,6 +186,26 @@ public class BuyJobsTest extends JobTest {
         assertShows("Delivery");
     }
 
+    /** A request the buyer cancels closes: the history (loaded with the feed) shows it cancelled. */
+    @Test
+    public void j17_cancelledRequestGoesToHistory() {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        tap("Filled.FlashOn");
+        tap("Create request");
+        tap("Choose product");
+        tapLast("Streaming");
+        type("Details", "A music family plan");
+        tap("Post request");
+        Screen.settle(2000);
+        tap("Cancel the request");
+        tap("Yes, cancel");
+        Screen.settle(2000);
+        tap("History");
+        assertShows("A music family plan");
+        assertShows("Cancelled");
+    }
+
     /** The shop's API as another device calls it (JSON in, the answer's data out). */
     private static com.google.gson.JsonObject call(String method, String path, String token, String json) throws IOException {
         String base = System.getProperty("belreza.baseUrl");

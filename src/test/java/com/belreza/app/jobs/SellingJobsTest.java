@@ -63,8 +63,15 @@ public class SellingJobsTest extends JobTest {
         assertTrue(listingCard("Streaming 4K profile"), listingCard("Streaming 4K profile").contains("Entrega en 24 h"));
         assertTrue(listingCard("Streaming HD account"), listingCard("Streaming HD account").contains("Instant delivery"));
         assertTrue(listingCard("Streaming family accounts"), listingCard("Streaming family accounts").contains("Daily deal · -25 %"));
+        // A buyer can take the three accounts.
+        tap("Profile");
+        tap("Sign out");
+        signIn("ana@belreza.test", "ana-pass-1");
+        if (Screen.find("Later") != null) tap("Later");
+        tap("Explore");
+        type("Search category", "Streaming");
         tap("Streaming family accounts");
-        assertShows("Quantity (max 3)");
+        assertShows("Up to 3");
     }
 
     @Test
@@ -84,7 +91,7 @@ public class SellingJobsTest extends JobTest {
         assertShows("Pin published. We will alert you as soon as a purchase arrives.");
         // The new listing opens as the shop serves it back: its title from category, value and unit, delivered at once.
         assertShows("Netflix gift card 15 EUR");
-        assertShows("Entrega inmediata");
+        assertShows("Instant delivery");
     }
 
     @Test
