@@ -149,15 +149,7 @@ public class BuyJobsTest extends JobTest {
     /** A flash purchase request: ana posts it, a seller (pixel, on his own device) offers, she picks the offer, pays and tracks it. */
     @Test
     public void j17_flashPurchaseRequestAsBuyer() throws IOException {
-        start();
-        signIn("ana@belreza.test", "ana-pass-1");
-        tap("Filled.FlashOn");
-        tap("Create request");
-        tap("Choose product");
-        tapLast("Streaming");
-        type("Details", "One HD streaming profile for a month");
-        tap("Post request");
-        Screen.settle(2000);
+        postFlashRequest("One HD streaming profile for a month");
         assertShows("No offers yet. We will let you know when one arrives.");
         // The top bar's Flash button counts her requests: the seed's and this one.
         assertEquals("Filled.FlashOn 2", Screen.find("Filled.FlashOn").parent.allText());
@@ -189,21 +181,26 @@ public class BuyJobsTest extends JobTest {
     /** A request the buyer cancels closes: the history (loaded with the feed) shows it cancelled. */
     @Test
     public void j17_cancelledRequestGoesToHistory() {
-        start();
-        signIn("ana@belreza.test", "ana-pass-1");
-        tap("Filled.FlashOn");
-        tap("Create request");
-        tap("Choose product");
-        tapLast("Streaming");
-        type("Details", "A music family plan");
-        tap("Post request");
-        Screen.settle(2000);
+        postFlashRequest("A music family plan");
         tap("Cancel the request");
         tap("Yes, cancel");
         Screen.settle(2000);
         tap("History");
         assertShows("A music family plan");
         assertShows("Cancelled");
+    }
+
+    /** From the start, ana opens Flash from the top bar and posts a Streaming request with these details. */
+    private void postFlashRequest(String details) {
+        start();
+        signIn("ana@belreza.test", "ana-pass-1");
+        tap("Filled.FlashOn");
+        tap("Create request");
+        tap("Choose product");
+        tapLast("Streaming");
+        type("Details", details);
+        tap("Post request");
+        Screen.settle(2000);
     }
 
     /** The shop's API as another device calls it (JSON in, the answer's data out). */
