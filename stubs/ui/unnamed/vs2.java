@@ -6,10 +6,10 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 /**
  * Stand-in for the Compose runtime's mutableLongStateOf (SnapshotMutableLongStateImpl) under the
  * name vs2: a long snapshot state, so a read in composition is tracked and a write recomposes. The
- * home screen keeps its ticking clock and the id of the last deep link it handled in one each
- * (the latter read and written as a ClockSource).
+ * home screen keeps its ticking clock (which the deals read as a MutableState) and the id of the
+ * last deep link it handled in one each (the latter read and written as a ClockSource).
  */
-public final class vs2 implements ClockSource {
+public final class vs2 implements ClockSource, MutableState {
     public final MutableLongState real;
 
     public vs2(long value) {

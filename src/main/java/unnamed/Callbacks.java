@@ -18,9 +18,9 @@ public final class Callbacks {
             Material.label("Responder", "Reply"));
     public static final ColumnContent caseActionContent = ModifierDefaults.actionButtonLambda13;
     public static final ColumnContent noteLabel = ComposableLambdaFactory.create(143881333, new LabelBlock(12));
-    // the chat guard's "continue anyway" and the form dialog's send
+    // the chat guard's "continue anyway" and the form dialog's cancel
     public static final ColumnContent threadButtonContent = ComposableLambdaFactory.create(-237829553, new ScreenContentLambda2(28));
-    public static final ColumnContent syncButtonContent = ComposableLambdaFactory.create(-740264917, new ActionButtonLambda(5));
+    public static final ColumnContent syncButtonContent = ModifierDefaults.actionButtonLambda23;
     // the PIN listing's value and price fields
     public static final ColumnContent priceLabel = ComposableLambdaFactory.create(1986105795, new TextLabelLambda(24));
     public static final ColumnContent currencyLabel = ComposableLambdaFactory.create(-518133830, new ScreenContentLambda(23));

@@ -139,8 +139,9 @@ final class Catalog {
         if (visit && !owner) ar(li, "views").add(o("uid", uid, "at", s.now()));
         JsonObject seller = s.user(sellerId);
         Integer st = s.stock(li);
-        String blocked = owner ? "own_listing" : !s.live(li) ? "unavailable" : st != null && st <= 0 ? "out_of_stock"
-                : uid != 0 && s.orderApi.blocked(sellerId, uid) ? "purchase_blocked" : null;
+        String blocked = owner ? "You cannot buy your own listing" : !s.live(li) ? "This listing is not available"
+                : st != null && st <= 0 ? "Not enough units left"
+                : uid != 0 && s.orderApi.blocked(sellerId, uid) ? "This seller does not take orders from your account" : null;
         List<JsonObject> variants = objs(li.getAsJsonArray("variants"));
         List<JsonObject> pays = new ArrayList<>();
         JsonObject dl = s.activeDeal(li);

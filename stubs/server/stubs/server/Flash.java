@@ -104,7 +104,6 @@ final class Flash {
         String details = r.str("details") == null ? "" : r.str("details").trim();
         check(qty >= 1 && qty <= 100, 422, "invalid_quantity", "Ask for 1 to 100 units");
         check(details.length() >= 10 && details.length() <= 500, 422, "invalid_details", "Describe what you need (10 to 500 characters)");
-        check(!"pin".equals(kind) || r.dbl("pinValue") != null, 422, "invalid_pin_value", "Set the PIN value");
         long now = s.now();
         String code = "FL-" + s.id();
         JsonObject rq = o("id", s.id(), "code", code, "kind", kind, "categoryId", l(c, "id"), "accessType", r.str("accessType"),
@@ -129,20 +128,20 @@ final class Flash {
     }
 
     private String blockReason(JsonObject rq, long uid, boolean reactivation) {
-        if (l(rq, "buyerId") == uid) return "own_request";
-        if (ar(s.user(uid), "accounts").isEmpty()) return "no_payment_method";
+        if (l(rq, "buyerId") == uid) return "This is your own request";
+        if (ar(s.user(uid), "accounts").isEmpty()) return "Add a payment method to make offers";
         boolean mine = objs(ar(rq, "offers")).stream().anyMatch(of -> l(of, "sellerId") == uid && "open".equals(s(of, "status"))
                 && b(of, "isReactivation") == reactivation);
-        if (mine) return "already_offered";
-        if (!reactivation) return "open".equals(s(rq, "status")) ? null : "closed";
+        if (mine) return "You already have an offer on this request";
+        if (!reactivation) return "open".equals(s(rq, "status")) ? null : "This request is closed";
         JsonObject or = order(rq);
-        return or != null && "vencida_sin_entrega".equals(s(or, "status")) && l(or, "sellerId") != uid ? null : "closed";
+        return or != null && "vencida_sin_entrega".equals(s(or, "status")) && l(or, "sellerId") != uid ? null : "This request is closed";
     }
 
     private JsonObject offer(ShopServer.Req r, boolean reactivation) {
         JsonObject rq = visible(r), q = quote(r, rq);
         String why = blockReason(rq, r.uid, reactivation);
-        check(why == null, 409, why == null ? "" : why, "You cannot make an offer on this request (" + why + ")");
+        check(why == null, 409, "offer_blocked", why);
         check(b(q, "hasEnoughGems"), 402, "insufficient_gems", "You need " + i(q, "commissionGems") + " gems for this offer");
         long now = s.now();
         ar(rq, "offers").add(o("id", s.id(), "sellerId", r.uid, "methodId", l(q, "paymentMethodId"), "unitPrice", d(q, "unitPrice"),

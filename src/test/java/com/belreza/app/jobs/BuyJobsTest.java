@@ -109,7 +109,7 @@ public class BuyJobsTest extends JobTest {
         assertNull(Screen.find("Release reservation"));
         tap("Back");
         tap("Gift card 10 USD");
-        type("PIN", "4471 9902 3312 5567");
+        type("Binance order ID (optional)", "4471 9902 3312 5567");
         tap("Send payment \u00b7 USDT 21");
         assertShows("We are confirming your payment with Binance to deliver the code instantly.");
         tap("Orders");
@@ -146,10 +146,11 @@ public class BuyJobsTest extends JobTest {
         assertShows("Nombre de la marca: Belreza");
     }
 
-    /** A flash purchase request: ana posts it, a seller (pixel, on his own device) offers, she picks the offer, pays and tracks it. */
+    /** A flash purchase request for codes: ana posts it, a seller (pixel, on his own device) offers, she picks the offer, pays and gets the codes. */
     @Test
     public void j17_flashPurchaseRequestAsBuyer() throws IOException {
-        postFlashRequest("One HD streaming profile for a month");
+        postFlashRequest("Codes", "Gift cards", "Two 10 USD gift cards for today");
+        assertShows("This is your own request");
         assertShows("No offers yet. We will let you know when one arrives.");
         // The top bar's Flash button counts her requests: the seed's and this one.
         assertEquals("Filled.FlashOn 2", Screen.find("Filled.FlashOn").parent.allText());
@@ -157,16 +158,16 @@ public class BuyJobsTest extends JobTest {
                 .getAsJsonObject("tokens").get("accessToken").getAsString();
         String code = null;
         for (com.google.gson.JsonElement request : call("GET", "flash/requests", token, null).getAsJsonArray("requests")) {
-            if (request.getAsJsonObject().get("details").getAsString().startsWith("One HD streaming")) {
+            if (request.getAsJsonObject().get("details").getAsString().startsWith("Two 10 USD")) {
                 code = request.getAsJsonObject().get("code").getAsString();
             }
         }
-        call("POST", "flash/requests/" + code + "/offers", token, "{\"paymentMethodId\":3,\"unitPrice\":2.5,\"warrantyDays\":7}");
+        call("POST", "flash/requests/" + code + "/offers", token, "{\"paymentMethodId\":3,\"unitPrice\":10,\"warrantyDays\":7}");
         // Reopened from the feed, the request shows the seller's offer.
         tap("\u2190 Back");
-        tap("Streaming \u00d7 1");
+        tap("Gift cards \u00d7 2");
         Screen.settle(2000);
-        tap("Choose for $2.50");
+        tap("Choose for $20.00");
         tap("Accept and start 5:00");
         Screen.settle(2000);
         assertShows("0099-8877-66 \u00b7 Pixel Shop");
@@ -176,12 +177,22 @@ public class BuyJobsTest extends JobTest {
         Screen.settle(2000);
         assertShows("Payment recorded");
         assertShows("Delivery");
+        // The seller delivers the two codes; the order shows them once revealed.
+        call("POST", "flash/requests/" + code + "/deliver", token, "{\"pinCodes\":\"GC-AAAA-1111\\nGC-BBBB-2222\"}");
+        Screen.back();
+        tap("Orders");
+        pullToRefresh();
+        tap("Gift cards \u00b7 flash");
+        tap("Reveal codes");
+        Screen.settle(2000);
+        assertShows("GC-AAAA-1111");
+        assertShows("GC-BBBB-2222");
     }
 
     /** A request the buyer cancels closes: the history (loaded with the feed) shows it cancelled. */
     @Test
     public void j17_cancelledRequestGoesToHistory() {
-        postFlashRequest("A music family plan");
+        postFlashRequest("Accounts", "Streaming", "A music family plan");
         tap("Cancel the request");
         tap("Yes, cancel");
         Screen.settle(2000);
@@ -190,14 +201,18 @@ public class BuyJobsTest extends JobTest {
         assertShows("Cancelled");
     }
 
-    /** From the start, ana opens Flash from the top bar and posts a Streaming request with these details. */
-    private void postFlashRequest(String details) {
+    /** From the start, ana opens Flash from the top bar and posts a request of this kind for one product (two units of codes) with these details. */
+    private void postFlashRequest(String kind, String product, String details) {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
         tap("Filled.FlashOn");
         tap("Create request");
+        tap(kind);
         tap("Choose product");
-        tapLast("Streaming");
+        tapLast(product);
+        if (kind.equals("Codes")) {
+            type("Quantity", "2");
+        }
         type("Details", details);
         tap("Post request");
         Screen.settle(2000);

@@ -1,6 +1,7 @@
 package com.belreza.app.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
@@ -77,7 +78,12 @@ public class DiscoverJobsTest extends JobTest {
         assertShows("Daily deals from vendora");
         assertShows("1 of 1");
         assertShows("USD 3.20");
-        assertShows("Ends in");
+        // The story's time left counts down while it shows (two seconds pass, as the start's "wait 2000").
+        String endsIn = Screen.find("Ends in").text;
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; ) {
+            Screen.settle(end - System.currentTimeMillis());
+        }
+        assertNotEquals(endsIn, Screen.find("Ends in").text);
         Screen.back();
         Screen.settle();
         tap("Orders");
@@ -102,7 +108,7 @@ public class DiscoverJobsTest extends JobTest {
         assertShows("2. Send payment");
         assertShows("2 accounts \u00b7 USDT 4.50 each");
         assertShows("USDT 9.00");
-        type("PIN", "1234 5678 9012 3456");
+        type("Binance order ID (optional)", "1234 5678 9012 3456");
         tap("I accept the Marketplace terms and confirm that I have sent payment.");
         tap("Buy with Binance Pay");
         assertShows("Payment confirmed with Binance: the account is already in your inventory.");

@@ -110,6 +110,18 @@ public abstract class JobTest {
         Screen.settle(2000);
     }
 
+    /** Pulls the screen's list down to reload it, as the user does. */
+    protected static void pullToRefresh() {
+        for (Node n : Screen.root().flatten()) {
+            if ("refresh".equals(n.role) && n.onClick != null) {
+                n.onClick.invoke();
+                Screen.settle(2000);
+                return;
+            }
+        }
+        throw new AssertionError("nothing to pull:\n" + Screen.print());
+    }
+
     /** Taps the first node showing text that comes after the node showing anchor (a row's own button). */
     protected static void tapAfter(String anchor, String text) {
         List<Node> nodes = Screen.root().flatten();

@@ -243,18 +243,6 @@ public class SellingJobsTest extends JobTest {
         }
     }
 
-    /** Pulls the screen's list down to reload it, as the user does. */
-    private static void pullToRefresh() {
-        for (Node n : Screen.root().flatten()) {
-            if ("refresh".equals(n.role) && n.onClick != null) {
-                n.onClick.invoke();
-                Screen.settle(2000);
-                return;
-            }
-        }
-        throw new AssertionError("nothing to pull:\n" + Screen.print());
-    }
-
     /** The text of the listing card that shows title. */
     private static String listingCard(String title) {
         for (Node n : Screen.root().flatten()) {
