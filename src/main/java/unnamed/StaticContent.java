@@ -4,9 +4,10 @@ import stubs.ui.Material;
 
 /**
  * Fixed slots of the PIN reservation card and of the order screens: the quantity buttons' "-" and
- * "+", the PIN field's label (the Binance order ID), the reservation's renew and release buttons, the reason field's label
- * and the open-web, seller-profile, review and override buttons. Where the first commit has the body
- * (ListingActionContent, ScreenContentLambda, ScreenContentLambda2) it is that body.
+ * "+", the PIN field's label (the Binance order ID), the reservation's renew and release buttons,
+ * the reason field's label and the open-web, seller-profile, review and override buttons. Where the
+ * first commit has the body (ListingActionContent, ScreenContentLambda, ScreenContentLambda2,
+ * TextLabelLambda) it is that body.
  */
 public final class StaticContent {
     public static final ColumnContent decreaseIcon = ComposableLambdaFactory.create(-762340917, new ListingActionContent(17));

@@ -201,7 +201,7 @@ public class BuyJobsTest extends JobTest {
         assertShows("Cancelled");
     }
 
-    /** From the start, ana opens Flash from the top bar and posts a request of this kind for one product (two units of codes) with these details. */
+    /** From the start, ana opens Flash from the top bar and posts a request of this kind (Codes: two units) for the product, with these details. */
     private void postFlashRequest(String kind, String product, String details) {
         start();
         signIn("ana@belreza.test", "ana-pass-1");
