@@ -52,9 +52,9 @@ class ActionCoroutine(val caseIndex: Int, val targetId: Long, val owner: Any?, v
             val s1 = owner as HandoffCallback
             m.onSuccess { url -> s1.deliver(url) }
             val e = m.exceptionOrNull()
-            // Any failure, cancellation included, goes to the seller filter with a fixed fallback
-            // text when the exception has no message.
-            if (e != null) s.setSellerFilter(e.message ?: "No se pudo abrir la renovación.")
+            // Any failure other than cancellation is shown as the commercial tools error, with a
+            // fixed fallback text when the exception has no message.
+            if (e != null && e !is CancellationException) s._uiState.update { current -> current.copy(commercialToolsError = e.message ?: "No se pudo abrir la renovación.") }
             Unit
         }
         5 -> { val j = argument as TextClassifier; val fw = owner as SmartReplyProvider; val sequence = payload as CharSequence; fw.classify(sequence, targetId, j); Unit }
