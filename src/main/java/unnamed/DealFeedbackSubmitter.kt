@@ -135,10 +135,15 @@ class DealFeedbackSubmitter private constructor(
                 )
             } while (!state.compareAndSet(old, updated))
         }
-        // Cancellation leaves feedbackSubmitting true, since the return exits before the flag is
-        // reset.
+        // Cancellation resets feedbackSubmitting and returns without setting an error message.
         result.onFailure { error ->
-            if (error is CancellationException) return
+            if (error is CancellationException) {
+                do {
+                    val old = state.value
+                    val updated = old.copy(feedbackSubmitting = false)
+                } while (!state.compareAndSet(old, updated))
+                return
+            }
             do {
                 val old = state.value
                 val updated = old.copy(
