@@ -171,9 +171,9 @@ public final class DealRowContent2 implements Function3 {
                  String discountText = discountPct != null && row.getHasReference() != null && row.getHasReference() == 1
                     ? StringFormatter.formatDiscount(discountPct.intValue(), "\u2212", "\u00a0%")
                     : null;
-                 // Null parts are passed to the join as they stand, and the parts are separated by
+                 // Null parts are dropped before the join, and the parts are separated by
                  // " · ".
-                 String summaryText = ListUtils.joinToString(ArrayUtils.toList(new String[]{priceText, regularPriceText, discountText}), " · ", null, null, null, 62);
+                 String summaryText = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{priceText, regularPriceText, discountText}), " · ", null, null, null, 62);
                  TextStyle summaryStyle = ComposeUtils.typography(composer).caption;
                  TextBlock.Text(
                     summaryText,
