@@ -403,6 +403,9 @@ class DealsViewModel(
         val orderId = detail.order.id
         launchScope.scope.launch {
             runCatching { repository.requestRefund(orderId, reasonId, amount, destination, proofImage, fullRefund) }
+                .onFailure { error ->
+                    if (!handleApiError(error)) _state.update { it.copy(error = error.message) }
+                }
         }
     }
 
@@ -452,6 +455,9 @@ class DealsViewModel(
         _state.update { it.copy(reportResult = null, reportSubmitting = true) }
         reportJob = launchScope.scope.launch {
             runCatching { repository.report(reason, targetId) }
+                .onFailure { error ->
+                    if (!handleApiError(error)) _state.update { it.copy(error = error.message) }
+                }
             _state.update { it.copy(reportSubmitting = false) }
         }
     }
@@ -608,6 +614,7 @@ class DealsViewModel(
                 runCatching { repository.refreshListing(detail) }
                     .onSuccess { refreshed -> _state.update { it.copy(listingDetail = refreshed) } }
                 if (selection != null) {
+                    _state.update { it.copy(listingQuote = null) }
                     selectDetail(selection.offerId, selection.quantity, selection.variantId)
                 }
             }
