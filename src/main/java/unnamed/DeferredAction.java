@@ -75,8 +75,8 @@ public final class DeferredAction implements ComposeLambda {
                 }
 
                 List<PageItem> nodes = ComposableCache.collectItems(executionScope, null, executionScope.offset, null);
-                PageItem firstItem = (PageItem) ListUtils.firstOrNull(nodes);
-                Integer cursor = firstItem != null ? firstItem.cursor : null;
+                PageItem lastItem = (PageItem) ListUtils.lastOrNull(nodes);
+                Integer cursor = lastItem != null ? lastItem.cursor : null;
                 List<PageItem> page = pageSource.fetch(cursor);
                 // When paging from a cursor, the first fetched item is rebuilt carrying that
                 // cursor and its other fields are dropped. This keeps the page chained to the last
