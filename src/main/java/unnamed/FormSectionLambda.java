@@ -297,9 +297,9 @@ public final class FormSectionLambda implements Function3 {
                             onCustomCategoryChange = new StateReadLambda(customCategory, 4);
                             composer.updateRememberedValue(onCustomCategoryChange);
                         }
-                        // The error flag is set only when the custom category is not blank and
+                        // The error flag is set only when the custom category is blank and
                         // reactivation is false.
-                        TextFieldBlock.render(customCategoryText, (Function1) onCustomCategoryChange, PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, ModifierDefaults.labelContent25, null, null, null, null, (StringUtils.isBlank((String) customCategory.getValue()) || reactivation) ? false : true, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
+                        TextFieldBlock.render(customCategoryText, (Function1) onCustomCategoryChange, PaddingKt.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), false, null, ModifierDefaults.labelContent25, null, null, null, null, (!StringUtils.isBlank((String) customCategory.getValue()) || reactivation) ? false : true, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1458926234);
