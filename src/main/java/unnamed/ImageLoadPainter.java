@@ -186,7 +186,7 @@ public final class ImageLoadPainter extends BasePainter implements PainterCallba
         this.painterState.setValue(newPainter);
         // Lifecycle callbacks move between inner painters only while remembered (scope non-null)
         // and only when the painter instance actually changed, so the same painter is never
-        // abandoned and re-remembered.
+        // forgotten and re-remembered.
         if (this.scope != null && previousState.getPainter() != newState.getPainter()) {
             BasePainter previousPainter = previousState.getPainter();
             boolean isCallbacks = previousPainter instanceof PainterCallbacks;
@@ -198,8 +198,8 @@ public final class ImageLoadPainter extends BasePainter implements PainterCallba
                 previousCallbacks = null;
             }
             if (previousCallbacks != null) {
-                // The old painter is abandoned before the new one is remembered.
-                previousCallbacks.onAbandoned();
+                // The old painter is forgotten before the new one is remembered.
+                previousCallbacks.onForgotten();
             }
             BasePainter nextPainter = newState.getPainter();
             if (nextPainter instanceof PainterCallbacks) {
