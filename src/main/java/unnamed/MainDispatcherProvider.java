@@ -18,7 +18,7 @@ public abstract class MainDispatcherProvider {
             DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
             MainDispatcher main = MainDispatcherLoader.dispatcher;
             delay = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             // If no main dispatcher was loaded, delays fall back to DefaultDelay.
             if (delay == null) {
                 delay = DefaultDelay.INSTANCE;
