@@ -601,7 +601,7 @@ public final class MarketplaceContentLambda implements Function3 {
         // The threshold is the smaller of 56 dp and half a page, taken as a fraction of the page.
         // With a 1000 px page at density 2 this is min(112, 500) / 1000 = 0.112. At or past it the
         // direction decides the target; below it the nearer of the two bounds wins.
-        if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pagerState.pageSize() / 2.0F) / pagerState.pageSize()) ? !forward
+        if (absOffset >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), pagerState.pageSize() / 2.0F) / pagerState.pageSize()) ? forward
             : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
           lowerBound = upperBound;
         }
