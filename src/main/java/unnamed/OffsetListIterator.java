@@ -151,12 +151,12 @@ public final class OffsetListIterator implements ListIterator, CollectionMarker 
     public final void set(Object obj) {
         switch (this.mode) {
             case 0:
-                // Both modes write at the cursor; in mode 1 that is the next element, not the last
-                // one returned.
+                // Mode 0 writes at the cursor; mode 1 writes one before it, which assumes the last
+                // call was next.
                 this.list.set(this.cursor, obj);
                 break;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor - 1, obj);
                 break;
         }
     }
