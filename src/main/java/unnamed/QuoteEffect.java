@@ -3,7 +3,11 @@ package unnamed;
 import com.belreza.app.core.network.FlashOfferQuoteRequest;
 import com.belreza.app.core.network.FlashRequestDto;
 
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The offer form's live quote, keyed on price, warranty and payment method: with a valid price and
@@ -37,9 +41,25 @@ public final class QuoteEffect implements w71 {
             return Unit.INSTANCE;
         }
         quoteStatus.setValue("loading");
+        Continuation<Object> outer = (Continuation<Object>) continuation;
+        // The status turns ready when the quote call returns, at once or when it resumes; a
+        // cancelled call clears it.
         Object result = vm.loadFlashQuote(request, new FlashOfferQuoteRequest(method, price, warrantyDays, null, reactivation),
-                (kotlin.coroutines.Continuation) continuation);
-        quoteStatus.setValue("ready");
+                new Continuation<Object>() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object r) {
+                        quoteStatus.setValue(r instanceof Result.Failure ? null : "ready");
+                        outer.resumeWith(r);
+                    }
+                });
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            quoteStatus.setValue("ready");
+        }
         return result;
     }
 }
