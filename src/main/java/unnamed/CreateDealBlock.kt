@@ -36,7 +36,10 @@ class CreateDealBlock(
             viewModel.refreshHome()
             onDone.invoke()
         }.onFailure { error ->
-            if (error is CancellationException) return
+            if (error is CancellationException) {
+                state.update { it.copy(dealSubmitting = false) }
+                throw error
+            }
             state.update { it.copy(dealSubmitting = false, refreshError = error.userMessage()) }
         }
     }

@@ -34,7 +34,10 @@ class DealsTask(
                 }
             }
             .onFailure { error ->
-                if (error is CancellationException) return
+                if (error is CancellationException) {
+                    state.update { it.copy(dealSubmitting = false) }
+                    throw error
+                }
                 state.update { it.copy(dealSubmitting = false, refreshError = error.userMessage()) }
             }
     }

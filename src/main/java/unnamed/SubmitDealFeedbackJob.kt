@@ -44,7 +44,10 @@ class SubmitDealFeedbackJob(
                 )
             }
         }.onFailure { error ->
-            if (error is CancellationException) return@onFailure
+            if (error is CancellationException) {
+                state.update { it.copy(dealSubmitting = false) }
+                throw error
+            }
             state.update {
                 it.copy(
                     dealSubmitting = false,
