@@ -16,7 +16,6 @@ public final class SuspendingContinuation3 extends Continuation3 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters with null arguments; the state is carried by this continuation, not by the
         // arguments.
-        SuspendingTasks.run(null, null, this);
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return SuspendingTasks.run(null, null, this);
     }
 }
