@@ -13,8 +13,8 @@ public abstract class TextSizeTable {
         FONT_SIZES = hashMap;
         // Entries tagged 7 hold absolute sizes; the "smaller" and "larger" entries are tagged 9
         // and hold relative values (83.33 and 120.0).
-        hashMap.put("xx-small", new CssLength(0.694f, 7));
-        FONT_SIZES.put("x-small", new CssLength(0.833f, 7));
+        hashMap.put("xx-small", new CssLength(6.94f, 7));
+        FONT_SIZES.put("x-small", new CssLength(8.33f, 7));
         FONT_SIZES.put("small", new CssLength(10.0f, 7));
         FONT_SIZES.put("medium", new CssLength(12.0f, 7));
         FONT_SIZES.put("large", new CssLength(14.4f, 7));
