@@ -33,12 +33,12 @@ public final class ViewModelAction2 extends BoundReference implements AppStateDi
          case 0: {
             View view = (View) target;
             // Content capture preparation only runs on API 30 and later; the session lookup runs
-            // on every version.
+            // on API 29 and later.
             if (Build.VERSION.SDK_INT >= 30) {
                ContentCaptureSupport.prepare(view);
             }
 
-            ContentCaptureSession session = view.getContentCaptureSession();
+            ContentCaptureSession session = Build.VERSION.SDK_INT >= 29 ? view.getContentCaptureSession() : null;
             // Returns null when the view has no capture session.
             return session != null ? new ActionContext(11, session, view, false) : none;
          }
