@@ -24,7 +24,7 @@ public final class CheckoutConfirmationContent implements ClickHandler2 {
     public final boolean $priceValid;
     public final boolean $quantityValid;
     public final boolean $requiresNote;
-    public final boolean $allowSkip;
+    public final boolean $orderIdValid;
     public final ValueState $uploadProofUri;
     public final ListingKey $listingKey;
     public final PaymentMethodDto $paymentMethod;
@@ -38,7 +38,7 @@ public final class CheckoutConfirmationContent implements ClickHandler2 {
 
     public CheckoutConfirmationContent(boolean threeStep, ListingDetailDto listing, boolean binancePayEnabled,
             ValueState buyerNote, ProofPicker proofPicker, ValueState termsChecked, boolean isBusy, Double price,
-            boolean priceValid, boolean quantityValid, boolean requiresNote, boolean allowSkip,
+            boolean priceValid, boolean quantityValid, boolean requiresNote, boolean orderIdValid,
             ValueState uploadProofUri, ListingKey listingKey, PaymentMethodDto paymentMethod,
             ValueState purchaseState, ValueState selectedVariantId, Set variants, ValueState selections,
             String variantId, ValueState checkoutFieldValues, ValueState noteText) {
@@ -53,7 +53,7 @@ public final class CheckoutConfirmationContent implements ClickHandler2 {
         this.$priceValid = priceValid;
         this.$quantityValid = quantityValid;
         this.$requiresNote = requiresNote;
-        this.$allowSkip = allowSkip;
+        this.$orderIdValid = orderIdValid;
         this.$uploadProofUri = uploadProofUri;
         this.$listingKey = listingKey;
         this.$paymentMethod = paymentMethod;
@@ -214,7 +214,7 @@ public final class CheckoutConfirmationContent implements ClickHandler2 {
                 $composer.end(false);
             }
             boolean binancePay = this.$binancePayEnabled;
-            boolean allowSkip = this.$allowSkip;
+            boolean orderIdValid = this.$orderIdValid;
             ValueState noteText = this.$noteText$delegate;
             if (binancePay) {
                 $composer.startReplaceGroup(-2080332687);
@@ -223,7 +223,7 @@ public final class CheckoutConfirmationContent implements ClickHandler2 {
                 // The card uses a translucent fill at alpha 0.14 and a half-transparent border.
                 long cardColor = ColorValues.withAlpha(0.14f, ColorUtils.fromArgb(4294162991L));
                 StrokeSpec border = WidgetKit.borderStroke(1.0f, ColorValues.withAlpha(0.5f, ColorUtils.fromArgb(4293436183L)));
-                ChatDismissHandler cardContent = ComposableCache.remember(1266044809, new ToggleLambda(allowSkip, noteText, 0), $composer);
+                ChatDismissHandler cardContent = ComposableCache.remember(1266044809, new ToggleLambda(orderIdValid, noteText, 0), $composer);
                 SurfaceBlock.surface(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, border, cardContent, $composer, 14156166, 56);
                 $composer.end(false);
             } else {
@@ -308,7 +308,7 @@ public final class CheckoutConfirmationContent implements ClickHandler2 {
             ValueState selectedVariantId = this.$selectedVariantId$delegate;
             // The buy button stays disabled until every condition below is satisfied.
             if (isBusy || (String) proofUri.getValue() == null && !binancePay || !(Boolean) terms.getValue() || price == null || !this.$priceValid || !this.$quantityValid
-                    || this.$requiresNote && (Long) selectedVariantId.getValue() == null || binancePay && !StringUtils.isBlank((String) noteText.getValue()) && !allowSkip) {
+                    || this.$requiresNote && (Long) selectedVariantId.getValue() == null || binancePay && !StringUtils.isBlank((String) noteText.getValue()) && !orderIdValid) {
                 enabled = false;
             }
             UiModifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 52.0f, 0.0f, 2);
@@ -324,10 +324,10 @@ public final class CheckoutConfirmationContent implements ClickHandler2 {
             Set variants = this.$variants;
             submitChanged = submitChanged | $composer.changedInstance(variants) | $composer.changed(selections) | $composer.changed(buyerNote) | $composer.changed(terms);
             String variantId = this.$variantId;
-            submitChanged = submitChanged | $composer.changed(variantId) | $composer.changedBoolean(binancePay) | $composer.changedBoolean(allowSkip) | $composer.changed(values);
+            submitChanged = submitChanged | $composer.changed(variantId) | $composer.changedBoolean(binancePay) | $composer.changedBoolean(orderIdValid) | $composer.changed(values);
             Object onSubmit = $composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new PaymentSubmitAction(price, binancePay, listingKey, paymentMethod, variants, variantId, proofUri, purchaseState, selectedVariantId, selections, buyerNote, terms, binancePay, allowSkip, values);
+                onSubmit = new PaymentSubmitAction(price, binancePay, listingKey, paymentMethod, variants, variantId, proofUri, purchaseState, selectedVariantId, selections, buyerNote, terms, binancePay, orderIdValid, values);
                 $composer.updateRememberedValue(onSubmit);
             }
             // The button label depends on whether Binance Pay is on.
