@@ -58,7 +58,7 @@ public final class HomePaneContent implements w71 {
                 break;
             case Checkout:
                 // The sell link's pane (SellTarget, "to the account and seller area"): the seller setup's account form (one account with its credentials,
-                // or with "Several accounts" its bulk mode: more accounts and a daily deal, J31's optional deal), then its PIN form (codes or manual delivery), not in deal mode.
+                // or with "Several accounts" its bulk mode: more accounts and an optional daily deal), then its PIN form (codes or manual delivery), not in deal mode.
                 composer.startReplaceGroup(-1209913235);
                 if (composer.rememberedValue() == ComposerSlots.EMPTY) {
                     composer.updateRememberedValue(Unit.INSTANCE);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The studio's own view model (J37), where the files keep it apart from DealsViewModel: it holds
+ * The studio's own view model, where the files keep it apart from DealsViewModel: it holds
  * the studio as last loaded (GET studio) and the source picked in the studio form, and reloads the
  * studio when a pick changes. A lifecycle view model (the app's ViewModel name over androidx's).
  */

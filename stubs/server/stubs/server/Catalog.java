@@ -286,7 +286,7 @@ final class Catalog {
         return null;
     }
 
-    // ---- compare offers and saved searches (J16) ------------------------------------------------
+    // ---- compare offers and saved searches -----------------------------------------------------
 
     private JsonObject choices(ShopServer.Req r) {
         String kind = r.query.get("kind"), q = r.query.getOrDefault("q", "");
