@@ -14,6 +14,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,9 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import com.belreza.app.DeepLinkActivity;
+import com.belreza.app.core.network.ApiClient;
+import com.belreza.app.core.network.BelrezaApi;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import stubs.launcher.Screen;
 import unnamed.CredentialManagerClient;
+import unnamed.FlagsProvider;
 
 /** Jobs J01-J07 (account and access), each from the app's start. */
 public class AccountJobsTest extends JobTest {
@@ -59,6 +71,35 @@ public class AccountJobsTest extends JobTest {
         tap("Profile");
         assertShows("lucia@gmail.test");
         assertShows("Lucia Gomez");
+    }
+
+    /** pixel's access token is spent: more calls than the client runs at once per host all wait on one renewal, which goes through. */
+    @Test
+    public void j01_spentAccessTokenRenewedForABurstOfCalls() throws Exception {
+        start();
+        signIn("pixel@belreza.test", "pixel-pass-1");
+        FlagsProvider sessions = new FlagsProvider(RuntimeEnvironment.getApplication());
+        sessions.prefs.edit().putString("access_token", sessions.encode("access_token", "spent")).commit();
+        BelrezaApi api = new ApiClient(RuntimeEnvironment.getApplication(), sessions).getApi();
+        List<CompletableFuture<Object>> calls = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            CompletableFuture<Object> call = new CompletableFuture<>();
+            api.bootstrap("en", new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    call.complete(result);
+                }
+            });
+            calls.add(call);
+        }
+        for (CompletableFuture<Object> call : calls) {
+            assertFalse(call.get(20, TimeUnit.SECONDS) instanceof Result.Failure);
+        }
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Build
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
+import okhttp3.Dispatcher
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -45,9 +46,10 @@ class ApiClient(context: Context, private val sessions: FlagsProvider) {
     ).build()
     /**
      * Uses the base client with no bearer interceptor or authenticator, so the refresh call cannot
-     * recurse into TokenAuthenticator.
+     * recurse into TokenAuthenticator, and with a dispatcher of its own, so the refresh is not
+     * queued behind the calls that wait on it in the authenticator.
      */
-    val authApi: BelrezaApi = retrofit(baseClient).create(BelrezaApi::class.java)
+    val authApi: BelrezaApi = retrofit(baseClient.newBuilder().dispatcher(Dispatcher()).build()).create(BelrezaApi::class.java)
     val api: BelrezaApi = retrofit(
         baseClient.newBuilder()
             .addInterceptor { chain: Interceptor.Chain ->
