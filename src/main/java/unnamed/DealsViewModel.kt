@@ -584,10 +584,9 @@ class DealsViewModel(
             showOfflineNotice()
             return
         }
-        // This shares categoryJob with loadCategoryBoot and loadTags. Starting an action cancels
-        // those loads, and they cancel a running action.
-        categoryJob?.cancel()
-        categoryJob = launchScope.scope.launch {
+        // A new action cancels a running one; the category and tag loads keep categoryJob.
+        actionJob?.cancel()
+        actionJob = launchScope.scope.launch {
             runCatching { request() }
                 .onSuccess { onSuccess() }
                 .onFailure { error ->
