@@ -17,12 +17,9 @@ public final class ProcessInfoEncoder implements Encoder {
     public final void encode(Object obj, Object obj2) throws IOException {
         ProcessDetails details = (ProcessDetails) obj;
         EncoderContext encoderContext = (EncoderContext) obj2;
-        // Every field is read through ProcessDetailsRecord, so any other ProcessDetails type fails
-        // here with ClassCastException.
-        encoderContext.putObject(PROCESS_NAME, ((ProcessDetailsRecord) (Object) details).processName);
-        ProcessDetailsRecord record = (ProcessDetailsRecord) (Object) details;
-        encoderContext.putInt(PID, record.pid);
-        encoderContext.putInt(IMPORTANCE, record.importance);
-        encoderContext.putBoolean(DEFAULT_PROCESS, record.defaultProcess);
+        encoderContext.putObject(PROCESS_NAME, details.processName);
+        encoderContext.putInt(PID, details.pid);
+        encoderContext.putInt(IMPORTANCE, details.importance);
+        encoderContext.putBoolean(DEFAULT_PROCESS, details.isDefaultProcess);
     }
 }
