@@ -228,10 +228,10 @@ public abstract class DeepLinkParser {
                     String str2;
                     String rawQuery3 = uri.getRawQuery();
                     if (rawQuery3 != null) {
-                        List<String> c06 = StringUtils.c0(rawQuery3, new char[]{}, 6);
+                        List<String> c06 = StringUtils.c0(rawQuery3, new char[]{'&'}, 6);
                         ArrayList arrayList4 = new ArrayList();
                         for (String str18 : c06) {
-                            List c07 = StringUtils.c0(str18, new char[]{}, 2);
+                            List c07 = StringUtils.c0(str18, new char[]{'='}, 2);
                             if (c07.size() != 2) {
                                 c07 = null;
                             }
