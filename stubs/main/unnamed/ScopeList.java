@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stand-in for an R8-merged holder object under the name ScopeList, built with its kind; the files only keep it. */
-public final class ScopeList {
-    public final int kind;
+import com.google.android.gms.common.api.Scope;
+import java.util.ArrayList;
 
-    public ScopeList(int kind) {
-        this.kind = kind;
+/** Stand-in for an R8-merged holder object under the name ScopeList: a list of sign-in scopes, made with its capacity. */
+public final class ScopeList extends ArrayList<Scope> {
+    public ScopeList(int capacity) {
+        super(capacity);
     }
 }

@@ -6,7 +6,7 @@ public abstract class AuthScopes {
     public static final ScopeList DEFAULT_SCOPES = new ScopeList(2);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        DEFAULT_SCOPES.add(new Scope(1, "profile"));
+        DEFAULT_SCOPES.add(new Scope(1, "email"));
     }
 }
