@@ -237,8 +237,8 @@ public final class LabelContent implements Function2 {
                     // The body colour is read again from the same theme value; mask 131070 keeps
                     // that argument explicit.
                     Text.text(AuthScreens.pickLocalizedText("Completa el diálogo del sistema. Si saliste de Nuvaro durante la descarga, toca la notificación de actualización.", "Complete the system dialog. If you left Nuvaro during the download, tap the update notification."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ButtonColors) composer.consume(role)).contentColor, composer, 0, 0, 131070);
-                    // The node opened with startReusableNode is closed by this call.
-                    composer.setSkipping(true);
+                    // Closes the node opened with startReusableNode.
+                    composer.endNode(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -245,11 +245,6 @@ public abstract class ComposerBridge {
         end(false);
     }
 
-    /** A file calls this where it closes the node it opened: it is end(isNode). */
-    public void setSkipping(boolean isNode) {
-        end(isNode);
-    }
-
     public GroupComposer startRestartGroup(int key) {
         real.startRestartGroup(key);
         return self();
